@@ -1,0 +1,7 @@
+package app.cache.store;
+
+/**
+ * Has no members, so implementing it adds only a type.
+ */
+public interface Cache {
+}

@@ -1,0 +1,7 @@
+package app.cache.store;
+
+/**
+ * Has no members and serves only as a type.
+ */
+public interface Provider {
+}

@@ -1,0 +1,198 @@
+package com.evdanor.lerediary;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.tools.box.fragment.SettingFragment;
+import com.tools.box.fragment.ToolFragment;
+
+import java.util.ArrayList;
+
+import app.toolbox.databinding.Drawables;
+import app.databinding.ViewIds;
+import app.toolbox.databinding.layout.ActivityToolsMainBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Main screen with three bottom tabs (diary, tools, settings) and one fragment container. Every
+ * fragment ever added is kept in fragments and hidden or shown rather than replaced.
+ */
+public final class ToolsMainActivity extends AppCompatActivity {
+    private ActivityToolsMainBinding binding;
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = ActivityToolsMainBinding.inflate(getLayoutInflater());
+        setContentView(getBinding().getRoot());
+        // The tab styling is set before the first fragment is shown, so the diary tab starts out
+        // selected.
+        selectDiaryTab();
+        DiaryListFragment instance = DiaryListFragment.getInstance();
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
+        showFragment(instance);
+        getBinding().diaryTab.setOnClickListener(view -> onDiaryTabClick(ToolsMainActivity.this, view));
+        getBinding().toolTab.setOnClickListener(view -> onToolTabClick(ToolsMainActivity.this, view));
+        getBinding().settingsTab.setOnClickListener(view -> onSettingsTabClick(ToolsMainActivity.this, view));
+    }
+
+    /**
+     * Each select method sets all three tabs: the chosen tab gets the "sec" icon, blue #4461FF and
+     * bold (style 1), the others get the "unsec" icon, #333333 and normal (style 0). A new tab
+     * must be added to all three methods.
+     */
+    private final void selectDiaryTab() {
+        Drawable drawable = getResources().getDrawable(Drawables.home_rj_sec);
+        // setCompoundDrawables needs explicit bounds, otherwise the icon is not drawn. Using the
+        // intrinsic minimum size keeps each icon at its natural size.
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        getBinding().diaryTab.setCompoundDrawables(null, drawable, null, null);
+        getBinding().diaryTab.setTextColor(Color.parseColor("#4461FF"));
+        getBinding().diaryTab.setTypeface(Typeface.defaultFromStyle(1));
+        getBinding().settingsTab.setTextColor(Color.parseColor("#333333"));
+        getBinding().settingsTab.setTypeface(Typeface.defaultFromStyle(0));
+        Drawable drawable2 = getResources().getDrawable(Drawables.home_set_unsec);
+        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
+        getBinding().settingsTab.setCompoundDrawables(null, drawable2, null, null);
+        getBinding().toolTab.setTextColor(Color.parseColor("#333333"));
+        getBinding().toolTab.setTypeface(Typeface.defaultFromStyle(0));
+        Drawable drawable3 = getResources().getDrawable(Drawables.home_tool_unsec);
+        drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
+        getBinding().toolTab.setCompoundDrawables(null, drawable3, null, null);
+        getBinding().titleText.setTextColor(Color.parseColor("#333333"));
+        getBinding().titleText.setTypeface(Typeface.defaultFromStyle(0));
+    }
+
+    /**
+     * Static lambda targets take the activity explicitly. The view argument is unused.
+     */
+    private static final void onDiaryTabClick(ToolsMainActivity toolsMainActivity, View view) {
+        Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
+        toolsMainActivity.selectDiaryTab();
+        DiaryListFragment instance = DiaryListFragment.getInstance();
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
+        toolsMainActivity.showFragment(instance);
+    }
+
+    private final void selectToolTab() {
+        Drawable drawable = getResources().getDrawable(Drawables.home_tool_sec);
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        getBinding().toolTab.setCompoundDrawables(null, drawable, null, null);
+        getBinding().toolTab.setTextColor(Color.parseColor("#4461FF"));
+        getBinding().toolTab.setTypeface(Typeface.defaultFromStyle(1));
+        getBinding().titleText.setTextColor(Color.parseColor("#333333"));
+        getBinding().titleText.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().settingsTab.setTextColor(Color.parseColor("#333333"));
+        getBinding().settingsTab.setTypeface(Typeface.defaultFromStyle(0));
+        Drawable drawable2 = getResources().getDrawable(Drawables.home_set_unsec);
+        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
+        getBinding().settingsTab.setCompoundDrawables(null, drawable2, null, null);
+        getBinding().diaryTab.setTextColor(Color.parseColor("#333333"));
+        getBinding().diaryTab.setTypeface(Typeface.defaultFromStyle(0));
+        Drawable drawable3 = getResources().getDrawable(Drawables.home_rj_unsec);
+        drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
+        getBinding().diaryTab.setCompoundDrawables(null, drawable3, null, null);
+    }
+
+    private static final void onToolTabClick(ToolsMainActivity toolsMainActivity, View view) {
+        Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
+        toolsMainActivity.selectToolTab();
+        toolsMainActivity.showFragment(ToolFragment.Companion.newInstance());
+    }
+
+    private final void selectSettingsTab() {
+        Drawable drawable = getResources().getDrawable(Drawables.home_set_sec);
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        getBinding().settingsTab.setCompoundDrawables(null, drawable, null, null);
+        getBinding().settingsTab.setTextColor(Color.parseColor("#4461FF"));
+        getBinding().settingsTab.setTypeface(Typeface.defaultFromStyle(1));
+        getBinding().titleText.setTextColor(Color.parseColor("#333333"));
+        getBinding().titleText.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().toolTab.setTextColor(Color.parseColor("#333333"));
+        getBinding().toolTab.setTypeface(Typeface.defaultFromStyle(0));
+        Drawable drawable2 = getResources().getDrawable(Drawables.home_tool_unsec);
+        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
+        getBinding().toolTab.setCompoundDrawables(null, drawable2, null, null);
+        getBinding().diaryTab.setTextColor(Color.parseColor("#333333"));
+        getBinding().diaryTab.setTypeface(Typeface.defaultFromStyle(0));
+        Drawable drawable3 = getResources().getDrawable(Drawables.home_rj_unsec);
+        drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
+        getBinding().diaryTab.setCompoundDrawables(null, drawable3, null, null);
+    }
+
+    private static final void onSettingsTabClick(ToolsMainActivity toolsMainActivity, View view) {
+        Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
+        toolsMainActivity.selectSettingsTab();
+        toolsMainActivity.showFragment(SettingFragment.Companion.newInstance());
+    }
+
+    private final void showFragment(Fragment fragment) {
+        // Every tracked fragment is hidden first, so after this call only the requested fragment
+        // is visible.
+        removeAllFragments();
+        FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
+        // A fragment already in the list is only shown again, not re-added. Tool and settings
+        // fragments come from newInstance() on each click, so each click adds another fragment to
+        // the container and the list. The diary fragment comes from getInstance(), so it is
+        // re-shown when the same object comes back.
+        if (fragment != null && this.fragments.contains(fragment)) {
+            beginTransaction.show(fragment);
+        } else if (fragment != null && !fragment.isAdded()) {
+            beginTransaction.add(ViewIds.container, fragment);
+            this.fragments.add(fragment);
+        }
+        beginTransaction.commit();
+    }
+
+    private final void removeAllFragments() {
+        // With an empty list nothing is hidden and no transaction starts.
+        if (this.fragments.size() > 0) {
+            // Each hide runs in its own committed transaction, one commit per tracked fragment.
+            // The list only grows, so this loop gets longer with every new fragment added.
+            for (Fragment next : this.fragments) {
+                FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+                Intrinsics.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
+                beginTransaction.hide(next);
+                beginTransaction.commit();
+            }
+        }
+    }
+
+    /**
+     * Throws if called before onCreate has assigned binding, so the click handlers and onNewIntent
+     * depend on onCreate having run first.
+     */
+    public final ActivityToolsMainBinding getBinding() {
+        ActivityToolsMainBinding activityToolsMainBinding = this.binding;
+        Intrinsics.checkNotNull(activityToolsMainBinding);
+        return activityToolsMainBinding;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent != null) {
+            String stringExtra = intent.getStringExtra("diaryIntent");
+            if (!TextUtils.isEmpty(stringExtra)
+                    && StringsKt.旞莍癡(stringExtra, "true", false, 2, null)) {
+                Log.d("ppppppp", "diaryIntent");
+                DiaryListFragment instance = DiaryListFragment.getInstance();
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
+                showFragment(instance);
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.tools.box.tools;
+
+import android.os.Bundle;
+
+import app.databinding.layout.RulerActivityBinding;
+import com.tools.box.custom.RuleView;
+import com.tools.box.dialog.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RulerActivity extends BaseActivity {
+    private RulerActivityBinding binding;
+    private float defaultScale;
+
+    public RulerActivity() {
+        super();
+        this.defaultScale = 20.0f;
+    }
+
+    // Forwards the scroll position of the horizontal scroll view to the ruler.
+    private static final void syncRuleScroll
+            (final RulerActivity activity, int l0, int l, int t0, int t) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.getBinding().ruleView.onScrollChanged(l0, l, t0, t);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = RulerActivityBinding.inflate(getLayoutInflater());
+        setContentView(getBinding().getRootView());
+        // 2 is View.OVER_SCROLL_NEVER, which turns off the over-scroll glow at the ends of the
+        // ruler.
+        getBinding().horizontalScrollView.setOverScrollMode(2);
+        // The ruler is handed its scroll view before the scroll listener is attached, so the first
+        // forwarded scroll finds it already linked.
+        getBinding().ruleView.setHorizontalScrollView(getBinding().horizontalScrollView);
+        // Sets the ruler's starting scale from defaultScale, 20 unless changed before onCreate.
+        getBinding().ruleView.setDefaultScaleValue(this.defaultScale);
+        getBinding().horizontalScrollView.setOnScrollListener
+                ((l0, l, t0, t) ->
+            syncRuleScroll(RulerActivity.this, l0, l, t0, t));
+        getBinding().ruleView.setScaleListener(new RuleView.OnScaleChangeListener() {
+            @Override
+            public void onScaleChanged(float currentScale) {
+                // Shows the scale as a Float string, e.g. 20.0 rather than 20.
+                getBinding().numText.setText(Intrinsics.stringPlus("当前刻度是：", Float.valueOf(currentScale)));
+            }
+        });
+    }
+
+    public final RulerActivityBinding getBinding() {
+        RulerActivityBinding rulerActivityBinding = this.binding;
+        // Throws if called before onCreate assigns binding.
+        Intrinsics.checkNotNull(rulerActivityBinding);
+        return rulerActivityBinding;
+    }
+}

@@ -1,0 +1,6 @@
+package com.tools.box.utils;
+
+/**
+ * Empty, package-private class.
+ */
+class Placeholder {}
