@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.LayoutIds;
 import app.databinding.ViewIds;
-import ui.binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_setting_tool. Exposes only the root, but still requires the container view
  * to exist.
  */
-public final class ActivitySettingToolBinding implements RootBinding {
+public final class ActivitySettingToolBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LayoutIds;
 import app.databinding.ViewIds;
-import ui.binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_tool. bind requires every id it looks up to be present, including
  * those not kept as fields, so the layout must keep all of them.
  */
-public final class FragmentToolBinding implements RootBinding {
+public final class FragmentToolBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.LayoutIds;
 import app.databinding.ViewIds;
-import ui.binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_tool. Exposes icon and name, and requires item_root to be present as well.
  */
-public final class ItemToolBinding implements RootBinding {
+public final class ItemToolBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.LayoutIds;
 import app.databinding.ViewIds;
-import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u965fu74e0u9b52u8e31u8922u690du8789u569c.u808cu7ded;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the light layout; bind requires the title include, lightTv, max and min, but keeps
  * only the title and lightTv.
  */
-public final class LightBinding implements u808cu7ded {
+public final class LightBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -40,7 +40,7 @@ public final class LightBinding implements u808cu7ded {
 
   @Override
   @NonNull
-  public ConstraintLayout 肌緭() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.tools.box.custom.MyHorizontalScrollView;
 import com.tools.box.custom.RuleView;
 
-import common.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for the ruler activity layout; every view it looks up must be present or

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.ViewIds;
-import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u965fu74e0u9b52u8e31u8922u690du8789u569c.u808cu7ded;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the title include; bind requires backIv, rightIv and title_tv, but keeps only backIv
  * and titleTv.
  */
-public final class TitleBinding implements u808cu7ded {
+public final class TitleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -36,7 +36,7 @@ public final class TitleBinding implements u808cu7ded {
 
   @Override
   @NonNull
-  public ConstraintLayout 肌緭() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

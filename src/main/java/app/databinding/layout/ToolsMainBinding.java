@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.LayoutIds;
 import app.databinding.ViewIds;
-import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u965fu74e0u9b52u8e31u8922u690du8789u569c.u808cu7ded;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the tools main layout; bind requires six views but keeps only the four text views.
  */
-public final class ToolsMainBinding implements u808cu7ded {
+public final class ToolsMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -49,7 +49,7 @@ public final class ToolsMainBinding implements u808cu7ded {
 
   @Override
   @NonNull
-  public ConstraintLayout 肌緭() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2;
 
-import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u965fu74e0u9b52u8e31u8922u690du8789u569c.u808cu7ded;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 提供内容绑定的管理，方便子类使用
@@ -21,7 +21,7 @@ import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u965fu74e0u9b52u8e31u8
  * 2. 实现 getContent 方法返回内容绑定
  * 3. 使用 content 获取子 View
  */
-public abstract class BaseDialogFragment<T extends u808cu7ded> extends u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2 implements ContentPresenter<T> {
+public abstract class BaseDialogFragment<T extends ViewBinding> extends u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2 implements ContentPresenter<T> {
     /**
      * Gravity applied to the dialog window; any Gravity constant or combination is passed through
      * unchanged.
