@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.layout.ToolBindingImpl;
-import app.databinding.layout.FragmentNoteCollectionBinding;
+import app.databinding.layout.FragmentNoteCollectionBindingImpl;
 
 /**
  * Maps layout resource ids to the binding classes for this module's two data-bound layouts, and
@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTNOTECOLLECTION: {
           if("layout/fragment_note_collection_0".equals(tag)) {
-            return new FragmentNoteCollectionBinding(bindingComponent, view);
+            return new FragmentNoteCollectionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_note_collection is invalid. Received: " + tag);
         }

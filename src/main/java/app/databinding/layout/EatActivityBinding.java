@@ -26,7 +26,7 @@ public final class EatActivityBinding implements
      */
     private EatActivityBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
                                // views
-                               @NonNull app.main.databinding.layout.IncludeTitleBinding includeTitle
+                               @NonNull TitleBinding includeTitle
                 , @NonNull android.webkit.WebView wvPage
     ) {
         this.rootView = rootView;
@@ -64,10 +64,10 @@ public final class EatActivityBinding implements
         // not found.
         missingId: {
             id = app.databinding.ViewIds.include_title;
-            app.main.databinding.layout.IncludeTitleBinding includeTitle;
+            TitleBinding includeTitle;
             View view_include_title = rootView.findViewById(id);
             if (view_include_title != null) {
-                includeTitle = app.main.databinding.layout.IncludeTitleBinding.bind(view_include_title);
+                includeTitle = TitleBinding.bind(view_include_title);
             } else {
                 break missingId;
             }

@@ -1,76 +1,55 @@
 package app.databinding.layout;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewIds;
+import app.databinding.LayoutIds;
 
-public class FragmentNoteCollectionBinding extends FragmentNoteCollectionBindingBase {
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  /**
-   * Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1.
-   */
-  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  static {
-    sViewsWithIds.put(ViewIds.collection_tv, 1);
-    sViewsWithIds.put(ViewIds.recycle_bin_tv, 2);
-    sViewsWithIds.put(ViewIds.notes_recycle, 3);
-    sViewsWithIds.put(ViewIds.empty_view, 4);
-  }
-  // views
+/**
+ * Data-binding base for the note collection layout; a concrete subclass supplies the views found
+ * at inflation.
+ */
+public abstract class FragmentNoteCollectionBinding extends ViewDataBinding {
   @NonNull
-  private final LinearLayout mboundView0;
+  public final TextView collectTab;
 
-  public FragmentNoteCollectionBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    // The size 5 is the root plus the four id'd views in sViewsWithIds.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-  }
-  private FragmentNoteCollectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The 0 means no observed local fields. The casts rely on the slot numbers from sViewsWithIds,
-    // for example empty_view in slot 4.
-    super(bindingComponent, root, 0
-      , (TextView) bindings[1]
-      , (TextView) bindings[4]
-      , (RecyclerView) bindings[3]
-      , (TextView) bindings[2]
-      );
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    // Marks the binding dirty and schedules a rebind, so a first pass runs after construction.
-    markDirty();
-  }
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-        // No expressions are bound in this layout, so a pass only clears the dirty flags.
-        mDirtyFlags = 0x0L;
-    }
-  }
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-        if (mDirtyFlags != 0) {
-            return true;
-        }
-    }
-    return false;
+  @NonNull
+  public final TextView emptyView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView recycleTab;
+
+  protected FragmentNoteCollectionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, @NonNull TextView collectTab, @NonNull TextView emptyView,
+      @NonNull RecyclerView recyclerView, @NonNull TextView recycleTab) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.collectTab = collectTab;
+    this.emptyView = emptyView;
+    this.recyclerView = recyclerView;
+    this.recycleTab = recycleTab;
   }
 
-  public void markDirty() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
+  @NonNull
+  public static FragmentNoteCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default binding component set through DataBindingUtil, which may be null.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 
+  @NonNull
+  @Deprecated
+  public static FragmentNoteCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Deprecated Object unused) {
+    // Never attaches to a parent, since no parent is passed.
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_note_collection, null,
+        false, unused);
+  }
 }

@@ -17,7 +17,7 @@ public final class FragmentSettingToolBinding implements
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
     // views
     @NonNull
-    public final app.main.databinding.layout.IncludeTitleBinding include;
+    public final TitleBinding include;
     @NonNull
     public final android.widget.TextView about;
     @NonNull
@@ -32,7 +32,7 @@ public final class FragmentSettingToolBinding implements
     private FragmentSettingToolBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView
             // views
             , @NonNull android.widget.TextView about
-            , @NonNull app.main.databinding.layout.IncludeTitleBinding include
+            , @NonNull TitleBinding include
             , @NonNull android.widget.TextView provcy
             , @NonNull android.widget.TextView user
     ) {
@@ -78,12 +78,12 @@ public final class FragmentSettingToolBinding implements
                 break missingId;
             }
             id = app.databinding.ViewIds.include_title;
-            app.main.databinding.layout.IncludeTitleBinding include;
+            TitleBinding include;
             // The include is found as a plain View and then wrapped by the title binding, which
             // fails on its own if its inner views are missing.
             View view_include = rootView.findViewById(id);
             if (view_include != null) {
-                include = app.main.databinding.layout.IncludeTitleBinding.bind(view_include);
+                include = TitleBinding.bind(view_include);
             } else {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import app.databinding.ViewIds;
  * Binding with no variables: every binding pass only clears the dirty flag, so the three text
  * views are exposed without values being pushed.
  */
-public class ToolBindingImpl extends ToolBinding  {
+public class ToolBindingImpl extends ThreeTextBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

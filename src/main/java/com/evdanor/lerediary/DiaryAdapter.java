@@ -17,8 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.u9500u859eu91a3u6214u6516u9917;
-import com.bumptech.glide.load.resource.bitmap.u9550u85fb;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.evdanor.lerediary.db.Diary;
 import com.evdanor.lerediary.db.NoteRecycleBin;
@@ -56,7 +56,7 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
             protected void onThrottledClick(View view) {
                 // The position is read when the click happens, not when the holder is created,
                 // because holders are recycled across rows.
-                int position = holder.酸恚辰橔纋黺();
+                int position = holder.getAdapterPosition();
                 Diary note = diaries.get(position);
                 Intent intent = new Intent(context, ViewDiaryActivity.class);
                 intent.putExtra("diary",note);
@@ -69,7 +69,7 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
             @Override
             public boolean onLongClick(View view) {
 
-                int position = holder.酸恚辰橔纋黺();
+                int position = holder.getAdapterPosition();
                 Diary note = diaries.get(position);
                 showDeleteDialog(view,note,position);
                 return false;
@@ -83,9 +83,9 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
         Diary note = diaries.get(position);
         holder.dateText.setText(note.getDate());
         // The weather icon is requested at a fixed 60x60 size.
-        Glide.with(holder.root).load(getWeatherIcon(position)).override(60,60).into(holder.weatherImage);
+        Glide.with(holder.root).load(getWeatherIcon(note.getWeather())).override(60,60).into(holder.weatherImage);
         String coverPath = note.getCover();
-        Glide.with(holder.root).load(coverPath).apply(new RequestOptions().鵖寴诮粣蘤鞎(new u9550u85fb(),new u9500u859eu91a3u6214u6516u9917(20))).into(holder.coverImage);
+        Glide.with(holder.root).load(coverPath).apply(new RequestOptions().transform(new CenterCrop(),new RoundedCorners(20))).into(holder.coverImage);
         holder.titleText.setText(note.getTitle());
         holder.timeText.setText(note.getTime());
     }
@@ -99,8 +99,8 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
      * Weather codes 1 to 8 map to mood drawables; code 6 maps to R.drawable.mood rather than a
      * numbered one. Any other code yields 0.
      */
-    private int getWeatherIcon(int position) {
-        switch (diaries.get(position).getWeather()) {
+    static int getWeatherIcon(int weather) {
+        switch (weather) {
             case 1: return R.drawable.mood1;
             case 2: return R.drawable.mood2;
             case 3: return R.drawable.mood3;
@@ -126,9 +126,9 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
 
         // 构建对话框
         AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
-        builder.蝸餺閃喍(layout);
-        builder.肌緭();
-        AlertDialog dialog = builder.綩私();
+        builder.setView(layout);
+        builder.create();
+        AlertDialog dialog = builder.show();
 
         Window window = dialog.getWindow();
 
@@ -137,7 +137,7 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
 
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // The dialog is the screen width minus 80dp, which leaves a margin on each side.
-        layoutParams.width = context.getResources().getDisplayMetrics().widthPixels - com.evdanor.lerediary.util.DensityUtils.dpToPx(80.0F);
+        layoutParams.width = context.getResources().getDisplayMetrics().widthPixels - com.tools.box.utils.DimensionUtils.dpToPx(80.0F);
         window.setAttributes(layoutParams);
 
         TextView deleteTrue = window.findViewById(R.id.delete_true);

@@ -113,6 +113,18 @@ public class DiaryListFragment extends BaseFragment {
         return new DiaryListFragment();
     }
 
+    private static DiaryListFragment instance;
+
+    /**
+     * The one list fragment, created on first call; ToolsMainActivity shows this same object again.
+     */
+    public static DiaryListFragment getInstance() {
+        if (instance == null) {
+            instance = new DiaryListFragment();
+        }
+        return instance;
+    }
+
     /**
      * Lines are joined without separators, which is fine for JSON; on IOException whatever was
      * read so far is returned.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.toolbox.databinding.Drawables;
 import app.databinding.ViewIds;
-import app.toolbox.databinding.layout.ActivityToolsMainBinding;
+import app.databinding.layout.ToolsMainBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,13 +29,13 @@ import kotlin.text.StringsKt;
  * fragment ever added is kept in fragments and hidden or shown rather than replaced.
  */
 public final class ToolsMainActivity extends AppCompatActivity {
-    private ActivityToolsMainBinding binding;
+    private ToolsMainBinding binding;
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = ActivityToolsMainBinding.inflate(getLayoutInflater());
+        this.binding = ToolsMainBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         // The tab styling is set before the first fragment is shown, so the diary tab starts out
         // selected.
@@ -43,9 +43,9 @@ public final class ToolsMainActivity extends AppCompatActivity {
         DiaryListFragment instance = DiaryListFragment.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         showFragment(instance);
-        getBinding().diaryTab.setOnClickListener(view -> onDiaryTabClick(ToolsMainActivity.this, view));
-        getBinding().toolTab.setOnClickListener(view -> onToolTabClick(ToolsMainActivity.this, view));
-        getBinding().settingsTab.setOnClickListener(view -> onSettingsTabClick(ToolsMainActivity.this, view));
+        getBinding().rjTv.setOnClickListener(view -> onDiaryTabClick(ToolsMainActivity.this, view));
+        getBinding().toolsTv.setOnClickListener(view -> onToolTabClick(ToolsMainActivity.this, view));
+        getBinding().settingTv.setOnClickListener(view -> onSettingsTabClick(ToolsMainActivity.this, view));
     }
 
     /**
@@ -58,21 +58,21 @@ public final class ToolsMainActivity extends AppCompatActivity {
         // setCompoundDrawables needs explicit bounds, otherwise the icon is not drawn. Using the
         // intrinsic minimum size keeps each icon at its natural size.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        getBinding().diaryTab.setCompoundDrawables(null, drawable, null, null);
-        getBinding().diaryTab.setTextColor(Color.parseColor("#4461FF"));
-        getBinding().diaryTab.setTypeface(Typeface.defaultFromStyle(1));
-        getBinding().settingsTab.setTextColor(Color.parseColor("#333333"));
-        getBinding().settingsTab.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().rjTv.setCompoundDrawables(null, drawable, null, null);
+        getBinding().rjTv.setTextColor(Color.parseColor("#4461FF"));
+        getBinding().rjTv.setTypeface(Typeface.defaultFromStyle(1));
+        getBinding().settingTv.setTextColor(Color.parseColor("#333333"));
+        getBinding().settingTv.setTypeface(Typeface.defaultFromStyle(0));
         Drawable drawable2 = getResources().getDrawable(Drawables.home_set_unsec);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
-        getBinding().settingsTab.setCompoundDrawables(null, drawable2, null, null);
-        getBinding().toolTab.setTextColor(Color.parseColor("#333333"));
-        getBinding().toolTab.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().settingTv.setCompoundDrawables(null, drawable2, null, null);
+        getBinding().toolsTv.setTextColor(Color.parseColor("#333333"));
+        getBinding().toolsTv.setTypeface(Typeface.defaultFromStyle(0));
         Drawable drawable3 = getResources().getDrawable(Drawables.home_tool_unsec);
         drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
-        getBinding().toolTab.setCompoundDrawables(null, drawable3, null, null);
-        getBinding().titleText.setTextColor(Color.parseColor("#333333"));
-        getBinding().titleText.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().toolsTv.setCompoundDrawables(null, drawable3, null, null);
+        getBinding().candlerTv.setTextColor(Color.parseColor("#333333"));
+        getBinding().candlerTv.setTypeface(Typeface.defaultFromStyle(0));
     }
 
     /**
@@ -89,53 +89,53 @@ public final class ToolsMainActivity extends AppCompatActivity {
     private final void selectToolTab() {
         Drawable drawable = getResources().getDrawable(Drawables.home_tool_sec);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        getBinding().toolTab.setCompoundDrawables(null, drawable, null, null);
-        getBinding().toolTab.setTextColor(Color.parseColor("#4461FF"));
-        getBinding().toolTab.setTypeface(Typeface.defaultFromStyle(1));
-        getBinding().titleText.setTextColor(Color.parseColor("#333333"));
-        getBinding().titleText.setTypeface(Typeface.defaultFromStyle(0));
-        getBinding().settingsTab.setTextColor(Color.parseColor("#333333"));
-        getBinding().settingsTab.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().toolsTv.setCompoundDrawables(null, drawable, null, null);
+        getBinding().toolsTv.setTextColor(Color.parseColor("#4461FF"));
+        getBinding().toolsTv.setTypeface(Typeface.defaultFromStyle(1));
+        getBinding().candlerTv.setTextColor(Color.parseColor("#333333"));
+        getBinding().candlerTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().settingTv.setTextColor(Color.parseColor("#333333"));
+        getBinding().settingTv.setTypeface(Typeface.defaultFromStyle(0));
         Drawable drawable2 = getResources().getDrawable(Drawables.home_set_unsec);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
-        getBinding().settingsTab.setCompoundDrawables(null, drawable2, null, null);
-        getBinding().diaryTab.setTextColor(Color.parseColor("#333333"));
-        getBinding().diaryTab.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().settingTv.setCompoundDrawables(null, drawable2, null, null);
+        getBinding().rjTv.setTextColor(Color.parseColor("#333333"));
+        getBinding().rjTv.setTypeface(Typeface.defaultFromStyle(0));
         Drawable drawable3 = getResources().getDrawable(Drawables.home_rj_unsec);
         drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
-        getBinding().diaryTab.setCompoundDrawables(null, drawable3, null, null);
+        getBinding().rjTv.setCompoundDrawables(null, drawable3, null, null);
     }
 
     private static final void onToolTabClick(ToolsMainActivity toolsMainActivity, View view) {
         Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
         toolsMainActivity.selectToolTab();
-        toolsMainActivity.showFragment(ToolFragment.Companion.newInstance());
+        toolsMainActivity.showFragment(ToolFragment.companion.newInstance());
     }
 
     private final void selectSettingsTab() {
         Drawable drawable = getResources().getDrawable(Drawables.home_set_sec);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        getBinding().settingsTab.setCompoundDrawables(null, drawable, null, null);
-        getBinding().settingsTab.setTextColor(Color.parseColor("#4461FF"));
-        getBinding().settingsTab.setTypeface(Typeface.defaultFromStyle(1));
-        getBinding().titleText.setTextColor(Color.parseColor("#333333"));
-        getBinding().titleText.setTypeface(Typeface.defaultFromStyle(0));
-        getBinding().toolTab.setTextColor(Color.parseColor("#333333"));
-        getBinding().toolTab.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().settingTv.setCompoundDrawables(null, drawable, null, null);
+        getBinding().settingTv.setTextColor(Color.parseColor("#4461FF"));
+        getBinding().settingTv.setTypeface(Typeface.defaultFromStyle(1));
+        getBinding().candlerTv.setTextColor(Color.parseColor("#333333"));
+        getBinding().candlerTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().toolsTv.setTextColor(Color.parseColor("#333333"));
+        getBinding().toolsTv.setTypeface(Typeface.defaultFromStyle(0));
         Drawable drawable2 = getResources().getDrawable(Drawables.home_tool_unsec);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
-        getBinding().toolTab.setCompoundDrawables(null, drawable2, null, null);
-        getBinding().diaryTab.setTextColor(Color.parseColor("#333333"));
-        getBinding().diaryTab.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().toolsTv.setCompoundDrawables(null, drawable2, null, null);
+        getBinding().rjTv.setTextColor(Color.parseColor("#333333"));
+        getBinding().rjTv.setTypeface(Typeface.defaultFromStyle(0));
         Drawable drawable3 = getResources().getDrawable(Drawables.home_rj_unsec);
         drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
-        getBinding().diaryTab.setCompoundDrawables(null, drawable3, null, null);
+        getBinding().rjTv.setCompoundDrawables(null, drawable3, null, null);
     }
 
     private static final void onSettingsTabClick(ToolsMainActivity toolsMainActivity, View view) {
         Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
         toolsMainActivity.selectSettingsTab();
-        toolsMainActivity.showFragment(SettingFragment.Companion.newInstance());
+        toolsMainActivity.showFragment(SettingFragment.companion.newInstance());
     }
 
     private final void showFragment(Fragment fragment) {
@@ -175,8 +175,8 @@ public final class ToolsMainActivity extends AppCompatActivity {
      * Throws if called before onCreate has assigned binding, so the click handlers and onNewIntent
      * depend on onCreate having run first.
      */
-    public final ActivityToolsMainBinding getBinding() {
-        ActivityToolsMainBinding activityToolsMainBinding = this.binding;
+    public final ToolsMainBinding getBinding() {
+        ToolsMainBinding activityToolsMainBinding = this.binding;
         Intrinsics.checkNotNull(activityToolsMainBinding);
         return activityToolsMainBinding;
     }
@@ -187,7 +187,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         if (intent != null) {
             String stringExtra = intent.getStringExtra("diaryIntent");
             if (!TextUtils.isEmpty(stringExtra)
-                    && StringsKt.旞莍癡(stringExtra, "true", false, 2, null)) {
+                    && StringsKt.equals(stringExtra, "true", false)) {
                 Log.d("ppppppp", "diaryIntent");
                 DiaryListFragment instance = DiaryListFragment.getInstance();
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");

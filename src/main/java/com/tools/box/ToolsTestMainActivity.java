@@ -11,6 +11,7 @@ import com.tools.box.fragment.ToolFragment;
 
 import java.util.ArrayList;
 
+import app.databinding.ViewIds;
 import app.databinding.layout.ActivityToolsTestBinding;
 
 public final class ToolsTestMainActivity extends BaseActivity {
@@ -42,8 +43,7 @@ public final class ToolsTestMainActivity extends BaseActivity {
 
     /**
      * Every tracked fragment is hidden first so at most the chosen one stays visible. A fragment
-     * already in the list is simply shown again; otherwise the call below is made on it instead of
-     * adding it here.
+     * already in the list is simply shown again; otherwise it is added to the container and tracked.
      */
     private final void switchFragment(Fragment fragment) {
         hideFragments();
@@ -52,7 +52,8 @@ public final class ToolsTestMainActivity extends BaseActivity {
             fragmentTransaction.show(fragment);
         } else {
             if (fragment != null) {
-                fragment.控鼱雹怮悿錿攳淎魂鸔蠯();
+                fragmentTransaction.add(ViewIds.container, fragment);
+                fragments.add(fragment);
             }
         }
         fragmentTransaction.commit();
@@ -65,7 +66,7 @@ public final class ToolsTestMainActivity extends BaseActivity {
         setContentView(getBinding().getRoot());
         initView();
         // The list starts empty, so this first switch never takes the show branch.
-        switchFragment(ToolFragment.Companion.getInstance());
+        switchFragment(ToolFragment.companion.newInstance());
     }
 
     @Override

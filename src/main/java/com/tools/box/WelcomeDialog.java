@@ -31,8 +31,8 @@ public final class WelcomeDialog extends BaseDialogFragment<PrivacyDialogBinding
             Intrinsics.checkNotNullParameter(widget, "widget");
             Intent intent = new Intent(getContext(), PolicyActivity.class);
             intent.putExtra(PolicyActivity.Companion.getTitleKey(), "用户协议");
-            intent.putExtra(PolicyActivity.Companion.getContentKey(),
-                    SettingFragment.companion.userAgreementUrl());
+            intent.putExtra(PolicyActivity.Companion.getUrlKey(),
+                    SettingFragment.companion.getUserAgreementUrl());
 
             Context context = getContext();
             // getContext() is null once the fragment is detached; the tap is then dropped instead
@@ -60,8 +60,8 @@ public final class WelcomeDialog extends BaseDialogFragment<PrivacyDialogBinding
             Intrinsics.checkNotNullParameter(widget, "widget");
             Intent intent = new Intent(getContext(), PolicyActivity.class);
             intent.putExtra(PolicyActivity.Companion.getTitleKey(), "隐私政策");
-            intent.putExtra(PolicyActivity.Companion.getContentKey(),
-                    SettingFragment.companion.privacyPolicyUrl());
+            intent.putExtra(PolicyActivity.Companion.getUrlKey(),
+                    SettingFragment.companion.getPrivacyUrl());
 
             Context context = getContext();
             if (context != null)
@@ -108,8 +108,8 @@ public final class WelcomeDialog extends BaseDialogFragment<PrivacyDialogBinding
 
     @Override
     public void initData() {
-        ((PrivacyDialogBinding) binding).agreeTv.setOnClickListener(view -> onAgreeClick(this, view));
-        ((PrivacyDialogBinding) binding).notAgreeTv.setOnClickListener(view -> onDisagreeClick(this, view));
+        ((PrivacyDialogBinding) content).agreeTv.setOnClickListener(view -> onAgreeClick(this, view));
+        ((PrivacyDialogBinding) content).notAgreeTv.setOnClickListener(view -> onDisagreeClick(this, view));
     }
 
     @Override
@@ -132,13 +132,13 @@ public final class WelcomeDialog extends BaseDialogFragment<PrivacyDialogBinding
         // Not cancelable, so back or outside taps cannot close it; the only ways out are agree or
         // disagree, and each reports a choice before dismissing.
         setCancelable(false);
-        ((PrivacyDialogBinding) binding).titleTv.setText("温馨提示");
-        ((PrivacyDialogBinding) binding).welcomeTv.setText("欢迎使用" + getResources().getString(
+        ((PrivacyDialogBinding) content).titleTv.setText("温馨提示");
+        ((PrivacyDialogBinding) content).welcomTv.setText("欢迎使用" + getResources().getString(
                 StringRes.app_name) + "!");
-        ((PrivacyDialogBinding) binding).contentTv.setMovementMethod(LinkMovementMethod.getInstance());
+        ((PrivacyDialogBinding) content).contentTv.setMovementMethod(LinkMovementMethod.getInstance());
         // The movement method set above is needed for the ClickableSpans in this text to receive
         // taps.
-        TextView textView = ((PrivacyDialogBinding) binding).contentTv;
+        TextView textView = ((PrivacyDialogBinding) content).contentTv;
         SpanBuilder builder = new SpanBuilder();
         builder.append("您可阅读完整的");
         // SpanBuilder applies each setColor or setClickableSpan to the text appended just before

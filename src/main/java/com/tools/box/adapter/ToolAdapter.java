@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.toolbox.main.DrawableRes;
-import app.toolbox.main.databinding.ItemToolBinding;
+import app.databinding.layout.ItemToolBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHold
         switch (position) {
             case 0:
                 intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.Companion.getUrl(), "file:///android_asset/game/ershisijieqi/index.html");
+                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/ershisijieqi/index.html");
                 m.getContext().startActivity(intent);
                 break;
             case 1:
@@ -65,22 +65,22 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHold
                 break;
             case 2:
                 intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.Companion.getUrl(), "file:///android_asset/game/lishichaodai/index.html");
+                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/lishichaodai/index.html");
                 m.getContext().startActivity(intent);
                 break;
             case 3:
                 intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.Companion.getUrl(), "file:///android_asset/game/daoshuri/index.html");
+                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/daoshuri/index.html");
                 m.getContext().startActivity(intent);
                 break;
             case 4:
                 intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.Companion.getUrl(), "file:///android_asset/game/jiaotongbiaozhi/index.html");
+                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/jiaotongbiaozhi/index.html");
                 m.getContext().startActivity(intent);
                 break;
             case 5:
                 intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.Companion.getUrl(), "file:///android_asset/game/wenbenchayibijiao/index.html");
+                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/wenbenchayibijiao/index.html");
                 m.getContext().startActivity(intent);
                 break;
             default:
@@ -92,7 +92,7 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHold
     public void onBindViewHolder(ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getBinding().icon.setImageResource(iconIds.get(position));
-        holder.getBinding().title.setText(tools.get(position));
+        holder.getBinding().name.setText(tools.get(position));
         // The position is captured when the row is bound, so it stays correct only while rows are
         // rebound after the list changes.
         holder.itemView.setOnClickListener(it -> openTool(position, this, it));

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.databinding.ColorRes;
-import com.evdanor.lerediary.util.DensityUtils;
+import com.tools.box.utils.DimensionUtils;
 
 /**
  * Compass dial centred in the view. The outer arcs, the top pointer, the angle text and the
@@ -24,19 +24,19 @@ public class CompassView extends View {
     /**
      * All sizes are converted from dp to pixels once, when the view is constructed.
      */
-    private final int cardinalTextSize = DensityUtils.dpToPx(11);
-    private final int angleTextSize = DensityUtils.dpToPx(60);
-    private final int minorTextSize = DensityUtils.dpToPx(7);
-    private final int outerRadius = DensityUtils.dpToPx(113);
-    private final int outerArcRadius = outerRadius + DensityUtils.dpToPx(34);
-    private final int thickStroke = DensityUtils.dpToPx(2);
-    private final int thinStroke = DensityUtils.dpToPx(1);
-    private final int tickLength = DensityUtils.dpToPx(11);
-    private final int markStroke = DensityUtils.dpToPx(1.1f);
-    private final int tickStroke = DensityUtils.dpToPx(1.3f);
-    private final int pointerWidth = DensityUtils.dpToPx(19);
-    private final int northPointerWidth = DensityUtils.dpToPx(22);
-    private final int labelOffset = DensityUtils.dpToPx(6);
+    private final int cardinalTextSize = DimensionUtils.dpToPx(11);
+    private final int angleTextSize = DimensionUtils.dpToPx(60);
+    private final int minorTextSize = DimensionUtils.dpToPx(7);
+    private final int outerRadius = DimensionUtils.dpToPx(113);
+    private final int outerArcRadius = outerRadius + DimensionUtils.dpToPx(34);
+    private final int thickStroke = DimensionUtils.dpToPx(2);
+    private final int thinStroke = DimensionUtils.dpToPx(1);
+    private final int tickLength = DimensionUtils.dpToPx(11);
+    private final int markStroke = DimensionUtils.dpToPx(1.1f);
+    private final int tickStroke = DimensionUtils.dpToPx(1.3f);
+    private final int pointerWidth = DimensionUtils.dpToPx(19);
+    private final int northPointerWidth = DimensionUtils.dpToPx(22);
+    private final int labelOffset = DimensionUtils.dpToPx(6);
     private final Rect textBounds = new Rect();
 
     public CompassView(Context context, AttributeSet attrs) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2;
+import androidx.fragment.app.DialogFragment;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
  * 2. 实现 getContent 方法返回内容绑定
  * 3. 使用 content 获取子 View
  */
-public abstract class BaseDialogFragment<T extends ViewBinding> extends u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2 implements ContentPresenter<T> {
+public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFragment implements ContentPresenter<T> {
     /**
      * Gravity applied to the dialog window; any Gravity constant or combination is passed through
      * unchanged.
@@ -59,7 +59,7 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends u9788u9d
         // The binding is stored before the view is returned so setupListeners and initData can
         // read content.
         content = getContent();
-        return content.肌緭();
+        return content.getRoot();
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends u9788u9d
 
     private void applyWindowSize() {
         // A fragment without a window leaves sizing untouched.
-        Window window = 裾鴏昄籇狟侢佒茌螔額觋().getWindow();
+        Window window = requireDialog().getWindow();
         if (window == null) return;
         
         Display display = window.getWindowManager().getDefaultDisplay();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.databinding.layout.FragmentSettingBinding;
+import app.databinding.layout.FragmentSettingToolBinding;
 
 /**
  * Settings screen with a title bar, links to the user agreement and privacy policy pages, and an
@@ -29,7 +29,7 @@ public final class SettingFragment extends BaseFragment {
    private static final String privacyUrl = "https://apps.toolbox.example/agreement/privacy.html";
    private static final String userAgreementUrl = "https://apps.toolbox.example/agreement/user.html";
    public static final SettingFragment.Companion companion = new SettingFragment.Companion(null);
-   private FragmentSettingBinding binding;
+   private FragmentSettingToolBinding binding;
 
    public static final String getPrivacyUrl() {
       return privacyUrl;
@@ -78,7 +78,7 @@ public final class SettingFragment extends BaseFragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflated with attachToParent false because the fragment manager attaches the returned root
       // itself.
-      this.binding = FragmentSettingBinding.inflate(inflater, container, false);
+      this.binding = FragmentSettingToolBinding.inflate(inflater, container, false);
       return this.getBinding().getRoot();
    }
 
@@ -93,8 +93,8 @@ public final class SettingFragment extends BaseFragment {
     * Valid only once onCreateView has set the binding; any earlier call fails the null check and
     * throws.
     */
-   public final FragmentSettingBinding getBinding() {
-      FragmentSettingBinding current = this.binding;
+   public final FragmentSettingToolBinding getBinding() {
+      FragmentSettingToolBinding current = this.binding;
       Intrinsics.checkNotNull(current);
       return current;
    }
@@ -105,14 +105,14 @@ public final class SettingFragment extends BaseFragment {
     */
    public void setupViews(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      this.getBinding().titleBar.title.setText("设置");
+      this.getBinding().include.titleTv.setText("设置");
       // 8 == View.GONE: the back button is hidden on this screen
-      this.getBinding().titleBar.back.setVisibility(8);
+      this.getBinding().include.backIv.setVisibility(8);
       // The listener stays attached while the button is hidden, so making it visible again is
       // enough to restore closing.
-      this.getBinding().titleBar.back.setOnClickListener(v -> closeActivity(this, v));
-      this.getBinding().userAgreement.setOnClickListener(v -> openUserAgreement(this, v));
-      this.getBinding().privacyPolicy.setOnClickListener(v -> openPrivacyPolicy(this, v));
+      this.getBinding().include.backIv.setOnClickListener(v -> closeActivity(this, v));
+      this.getBinding().user.setOnClickListener(v -> openUserAgreement(this, v));
+      this.getBinding().provcy.setOnClickListener(v -> openPrivacyPolicy(this, v));
       this.getBinding().about.setOnClickListener(v -> openAbout(this, v));
    }
 

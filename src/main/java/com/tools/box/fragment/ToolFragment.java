@@ -124,11 +124,11 @@ public final class ToolFragment extends BaseFragment {
     */
    public void setupViews(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      this.getBinding().settings.setOnClickListener(v -> openSettings(this, v));
-      this.getBinding().level.setOnClickListener(v -> openLevel(this, v));
-      this.getBinding().compass.setOnClickListener(v -> openCompass(this, v));
-      this.getBinding().vibrator.setOnClickListener(v -> showVibratorDialog(this, v));
-      this.getBinding().light.setOnClickListener(v -> openLight(this, v));
+      this.getBinding().settingTv.setOnClickListener(v -> openSettings(this, v));
+      this.getBinding().one.setOnClickListener(v -> openLevel(this, v));
+      this.getBinding().Two.setOnClickListener(v -> openCompass(this, v));
+      this.getBinding().three.setOnClickListener(v -> showVibratorDialog(this, v));
+      this.getBinding().four.setOnClickListener(v -> openLight(this, v));
       // The adapter gets the activity rather than the fragment's context, which is bound to the
       // same host.
       FragmentActivity mainActivity = this.requireActivity();
@@ -137,8 +137,8 @@ public final class ToolFragment extends BaseFragment {
       Context context = this.getContext();
       LinearLayoutManager layoutManager = new LinearLayoutManager(context);
       // The layout manager is set before the adapter, as RecyclerView needs one to lay out items.
-      this.getBinding().toolList.setLayoutManager(layoutManager);
-      this.getBinding().toolList.setAdapter(toolAdapter);
+      this.getBinding().recycleview.setLayoutManager(layoutManager);
+      this.getBinding().recycleview.setAdapter(toolAdapter);
       // The list shows the names in the order they are added here.
       this.toolNames.add("二十四节气");
       this.toolNames.add("屏幕坏点测试");

@@ -38,7 +38,7 @@ public final class EatActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         EatActivityBinding eatActivityBinding = EatActivityBinding.inflate(getLayoutInflater());
         this.binding = eatActivityBinding;
-        setContentView(getBinding().getRootView());
+        setContentView(getBinding().getRoot());
         if (getIntent() != null) {
             String extra =
                     getIntent().getStringExtra(EXTRA_KEY);
@@ -59,8 +59,8 @@ public final class EatActivity extends BaseActivity {
 
     @SuppressLint("SetJavaScriptEnabled")
     public final void initWebView() {
-        getBinding().webView.getSettings().setJavaScriptEnabled(true);
-        getBinding().webView.loadUrl(this.url);
+        getBinding().wvPage.getSettings().setJavaScriptEnabled(true);
+        getBinding().wvPage.loadUrl(this.url);
     }
 
     public static final class Companion {

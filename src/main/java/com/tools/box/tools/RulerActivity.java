@@ -20,30 +20,30 @@ public final class RulerActivity extends BaseActivity {
     private static final void syncRuleScroll
             (final RulerActivity activity, int l0, int l, int t0, int t) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.getBinding().ruleView.onScrollChanged(l0, l, t0, t);
+        activity.getBinding().ruler.onScrollChanged(l0, l, t0, t);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = RulerActivityBinding.inflate(getLayoutInflater());
-        setContentView(getBinding().getRootView());
+        setContentView(getBinding().getRoot());
         // 2 is View.OVER_SCROLL_NEVER, which turns off the over-scroll glow at the ends of the
         // ruler.
-        getBinding().horizontalScrollView.setOverScrollMode(2);
+        getBinding().mHorizontalScrollView.setOverScrollMode(2);
         // The ruler is handed its scroll view before the scroll listener is attached, so the first
         // forwarded scroll finds it already linked.
-        getBinding().ruleView.setHorizontalScrollView(getBinding().horizontalScrollView);
+        getBinding().ruler.setHorizontalScrollView(getBinding().mHorizontalScrollView);
         // Sets the ruler's starting scale from defaultScale, 20 unless changed before onCreate.
-        getBinding().ruleView.setDefaultScaleValue(this.defaultScale);
-        getBinding().horizontalScrollView.setOnScrollListener
+        getBinding().ruler.setDefaultScaleValue(this.defaultScale);
+        getBinding().mHorizontalScrollView.setOnScrollListener
                 ((l0, l, t0, t) ->
             syncRuleScroll(RulerActivity.this, l0, l, t0, t));
-        getBinding().ruleView.setScaleListener(new RuleView.OnScaleChangeListener() {
+        getBinding().ruler.setScaleListener(new RuleView.OnScaleChangeListener() {
             @Override
             public void onScaleChanged(float currentScale) {
                 // Shows the scale as a Float string, e.g. 20.0 rather than 20.
-                getBinding().numText.setText(Intrinsics.stringPlus("当前刻度是：", Float.valueOf(currentScale)));
+                getBinding().tvNum.setText(Intrinsics.stringPlus("当前刻度是：", Float.valueOf(currentScale)));
             }
         });
     }

@@ -21,7 +21,7 @@ public final class ScreenTestActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Clearing the text leaves only the color visible, and the blank view still receives the
         // next tap.
-        activity.getBinding().textView.setText("");
+        activity.getBinding().tvInfo.setText("");
         // IntRange(0, 3) is inclusive, so index is 0 to 3 and each of the four colors can be
         // picked.
         int index = RangesKt.random(new IntRange(0, 3), Random.Default);
@@ -43,10 +43,10 @@ public final class ScreenTestActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = ScreenTestActivityBinding.inflate(getLayoutInflater());
-        setContentView(getBinding().getRootView());
-        getBinding().textView.setText
+        setContentView(getBinding().getRoot());
+        getBinding().tvInfo.setText
                 ("屏幕会显示不同颜色,请检查屏幕是否有黑点和亮点,点击屏幕开始测试");
-        getBinding().textView.setOnClickListener
+        getBinding().tvInfo.setOnClickListener
                 (view -> changeColor(ScreenTestActivity.this, view));
     }
 

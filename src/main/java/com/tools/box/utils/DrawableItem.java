@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
 
-import java.io.InputStream;
+import androidx.core.content.ContextCompat;
 
-import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u65deu838du7661.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9.u523bu69d2u5531u9567u8a74_2;
+import java.io.InputStream;
 
 /**
  * Holds a drawable given directly or built from a bitmap, a content Uri or a resource id.
@@ -18,7 +18,7 @@ import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u65deu838du7661.u705eu
  */
 class DrawableItem extends DrawableBase {
     /**
-     * Set only by the bitmap and drawable constructors; when null, getDrawable loads from uri or
+     * Set only by the bitmap and drawable constructors; when null, createDrawable loads from uri or
      * resId each call.
      */
     private Drawable drawable;
@@ -39,7 +39,7 @@ class DrawableItem extends DrawableBase {
     }
 
     @Override
-    public Drawable getDrawable() {
+    public Drawable createDrawable() {
         Drawable result = drawable;
         if (result == null && uri != null) {
             try {
@@ -59,7 +59,7 @@ class DrawableItem extends DrawableBase {
             try {
                 // When neither a drawable nor a uri is set, resId is used, which is 0 if never
                 // assigned.
-                result = u523bu69d2u5531u9567u8a74_2.鞈鵚主瀭孩濣痠閕讠陲檓敐(context, resId);
+                result = ContextCompat.getDrawable(context, resId);
                 result.setBounds(0, 0, result.getIntrinsicWidth(), result.getIntrinsicHeight());
             } catch (Exception e) {
                 Log.e("sms", "Unable to find resource: " + resId);

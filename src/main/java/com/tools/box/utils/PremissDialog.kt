@@ -3,6 +3,7 @@ package com.tools.box.utils
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.view.LayoutInflater
 import android.widget.TextView
 import app.databinding.LayoutIds
 import app.databinding.ViewIds
@@ -48,10 +49,10 @@ class PremissDialog : Dialog {
         setCanceledOnTouchOutside(false)
 
         // 设置协议内容文本
-        val contentTextView = findViewById<TextView>(ViewIds.protocol_content)
+        val contentTextView = findViewById<TextView>(ViewIds.protocol_content)!!
         contentTextView.setText("为了您浏览咨询及缓存文件，我们会申请存储权限")
 
-        findViewById<TextView>(ViewIds.protocol_agree)
+        findViewById<TextView>(ViewIds.protocol_agree)!!
             .setOnClickListener {
                 if (listener != null) {
                     listener!!.onAgree()
@@ -60,7 +61,7 @@ class PremissDialog : Dialog {
                 // listener.
                 this.dismiss()
             }
-        findViewById<TextView>(ViewIds.protocol_cancel)
+        findViewById<TextView>(ViewIds.protocol_cancel)!!
             .setOnClickListener {
                 if (listener != null) {
                     listener!!.onCancel()

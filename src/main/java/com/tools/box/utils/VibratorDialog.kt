@@ -18,7 +18,7 @@ class VibratorDialog : Dialog {
         initView()
     }
 
-    constructor(context: Context, themeResId: Int) : super(context) {
+    constructor(context: Context, themeResId: Int) : super(context, themeResId) {
         this.context = context
         initView()
     }
@@ -32,9 +32,9 @@ class VibratorDialog : Dialog {
 
         setOnDismissListener { dialog -> onDismiss(dialog) }
 
-        findViewById<Button>(ViewIds.button1)
+        findViewById<Button>(ViewIds.button1)!!
             .setOnClickListener { view -> cancelVibration(vibrator, view) }
-        findViewById<Button>(ViewIds.button2)
+        findViewById<Button>(ViewIds.button2)!!
             .setOnClickListener { view -> startVibration(vibrator, view) }
     }
 

@@ -87,7 +87,6 @@ public class AdTestActivity extends AppCompatActivity {
 
         //加入一个广告
         adRequest = autoConfigAdBuilder.next(loadAdResult -> {
-            u3007oO_2_placeholder_guard();
             InterstitialAd ad2 = new InterstitialAd("INTERSTITIAL_AD_PLACEMENT_ID");
             // 设置给下个广告上个广告的请求
             ad2.setPreviousRequest(loadAdResult.getAd());

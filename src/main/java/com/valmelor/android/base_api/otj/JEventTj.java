@@ -2,7 +2,7 @@ package com.valmelor.android.base_api.otj;
 
 import android.text.TextUtils;
 
-import com.valmelor.android.common.AppContextHolder;
+import com.evdanor.lerediary.util.ContextHolder;
 import com.valmelor.android.stats.report.FirstRunReporter;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ public class JEventTj {
             boolean value = MMKV.defaultMMKV().decodeBool(activity_id, false);
             if (!value) {//第一次进入
                 MMKV.defaultMMKV().encode(activity_id, true);
-                FirstRunReporter.report(AppContextHolder.getContext(),Event_id);
+                FirstRunReporter.report(ContextHolder.getContext(),Event_id);
             } else {//第一次进入后退出，删除记录
                 MMKV.defaultMMKV().remove(activity_id);
             }
