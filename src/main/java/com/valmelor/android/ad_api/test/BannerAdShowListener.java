@@ -1,28 +1,12 @@
 package com.valmelor.android.ad_api.test;
 
 import android.app.Activity;
-import android.widget.Toast;
-
-import com.valmelor.android.ad_api.R;
-import com.valmelor.android.adcore.api.ads.AdShowListener;
 
 /**
  * Tells the ad test screen that its banner ad was shown and closed.
  */
-public class BannerAdShowListener implements AdShowListener {
-    private final Activity activity;
-
+public class BannerAdShowListener extends AdTestShowListener {
     public BannerAdShowListener(Activity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onAdShow() {
-        Toast.makeText(activity, activity.getString(R.string.ad_test_shown, "BannerAd"), Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void onAdClose() {
-        Toast.makeText(activity, activity.getString(R.string.ad_test_closed, "BannerAd"), Toast.LENGTH_SHORT).show();
+        super(activity, "BannerAd");
     }
 }

@@ -1,28 +1,12 @@
 package com.valmelor.android.ad_api.test;
 
 import android.app.Activity;
-import android.widget.Toast;
-
-import com.valmelor.android.ad_api.R;
-import com.valmelor.android.adcore.api.ads.AdShowListener;
 
 /**
  * Tells the ad test screen that its splash ad was shown and closed.
  */
-public class SplashAdShowListener implements AdShowListener {
-    private final Activity activity;
-
+public class SplashAdShowListener extends AdTestShowListener {
     public SplashAdShowListener(Activity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onAdShow() {
-        Toast.makeText(activity, activity.getString(R.string.ad_test_shown, "SplashAd"), Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void onAdClose() {
-        Toast.makeText(activity, activity.getString(R.string.ad_test_closed, "SplashAd"), Toast.LENGTH_SHORT).show();
+        super(activity, "SplashAd");
     }
 }
