@@ -34,8 +34,4 @@ public class LitePalSupport {
         baseObjId = 0;
         return rows;
     }
-
-    public boolean isSaved() {
-        return baseObjId > 0;
-    }
 }
