@@ -2,11 +2,9 @@ package app.databinding.layout;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import app.databinding.ViewIds;
 import androidx.viewbinding.ViewBinding;
@@ -35,17 +33,7 @@ public final class ActivityToolsTestBinding implements ViewBinding {
 
   @NonNull
   public static ActivityToolsTestBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityToolsTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_tools_test, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.activity_tools_test, null, false));
   }
 
   @NonNull

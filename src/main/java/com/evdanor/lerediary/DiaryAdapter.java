@@ -47,7 +47,7 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
             context = parent.getContext();
         }
         View view = LayoutInflater.from(context)
-                .inflate(R.layout.simple_diary_item, parent, false);
+                .inflate(rowLayout(), parent, false);
 
         DiaryViewHolder holder = new DiaryViewHolder(view);
 
@@ -76,6 +76,11 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
             }
         });
         return holder;
+    }
+
+    /** The row layout: a LinearLayout root holding the simple_item_* views. */
+    protected int rowLayout() {
+        return R.layout.simple_diary_item;
     }
 
     @Override

@@ -255,13 +255,13 @@ public class DiaryTest {
         collect.performClick();
         RecyclerView rv = list(host, app.databinding.ViewIds.notes_recycle);
         assertEquals(1, rv.getChildCount());
-        assertEquals("收藏的", ((TextView) rv.getChildAt(0).findViewById(R.id.item_title)).getText().toString());
+        assertEquals("收藏的", ((TextView) rv.getChildAt(0).findViewById(R.id.simple_item_title)).getText().toString());
         assertEquals(View.GONE, empty.getVisibility());
 
         recycle.performClick();
         rv = list(host, app.databinding.ViewIds.notes_recycle);
         assertEquals(1, rv.getChildCount());
-        assertEquals("删掉的", ((TextView) rv.getChildAt(0).findViewById(R.id.item_title)).getText().toString());
+        assertEquals("删掉的", ((TextView) rv.getChildAt(0).findViewById(R.id.simple_item_title)).getText().toString());
         assertEquals(Color.WHITE, recycle.getCurrentTextColor());
         assertEquals(Color.BLACK, collect.getCurrentTextColor());
         assertEquals(Color.parseColor("#2BB673"), ((GradientDrawable) recycle.getBackground()).getColor().getDefaultColor());
