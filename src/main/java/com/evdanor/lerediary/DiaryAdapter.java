@@ -63,8 +63,7 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
                 context.startActivity(intent);
             }
         });
-        // Returning false leaves the long press unconsumed, so the system's default handling still
-        // runs.
+        // Returning true consumes the long press, so the row's click does not also open the diary.
         holder.root.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
@@ -72,7 +71,7 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DiaryViewHol
                 int position = holder.getAdapterPosition();
                 Diary note = diaries.get(position);
                 showDeleteDialog(view,note,position);
-                return false;
+                return true;
             }
         });
         return holder;

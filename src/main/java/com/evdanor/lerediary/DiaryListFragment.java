@@ -26,6 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.tools.box.dialog.BaseFragment;
 import com.evdanor.lerediary.db.Diary;
@@ -207,6 +208,8 @@ public class DiaryListFragment extends BaseFragment {
             List<Diary> diaries = new ArrayList<>();
             String data = sb.toString();
             diaries = gson.fromJson(data, new TypeToken<List<Diary>>() {}.getType());
+            // An empty backup.json parses to null: there is nothing to import.
+            if (diaries == null) return;
             // Each entry is copied field by field into a fresh Diary so save() inserts a new row;
             // the parsed object's id is not carried over.
             for (Diary d : diaries) {
@@ -220,8 +223,9 @@ public class DiaryListFragment extends BaseFragment {
                 newd.setTitle(d.getTitle());
                 newd.save();
             }
+            refreshDiaries();
 
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             Log.d("EVDANOR1", "importDiary: 失败");
             e.printStackTrace();
         }

@@ -31,12 +31,16 @@ import kotlin.text.StringsKt;
 public final class ToolsMainActivity extends AppCompatActivity {
     private ToolsMainBinding binding;
     private ArrayList<Fragment> fragments = new ArrayList<>();
+    private final Fragment toolFragment = ToolFragment.companion.newInstance();
+    private final Fragment settingFragment = SettingFragment.companion.newInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = ToolsMainBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
+        // Fragments restored after a configuration change are tracked, so they are hidden too.
+        this.fragments.addAll(getSupportFragmentManager().getFragments());
         // The tab styling is set before the first fragment is shown, so the diary tab starts out
         // selected.
         selectDiaryTab();
@@ -109,7 +113,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
     private static final void onToolTabClick(ToolsMainActivity toolsMainActivity, View view) {
         Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
         toolsMainActivity.selectToolTab();
-        toolsMainActivity.showFragment(ToolFragment.companion.newInstance());
+        toolsMainActivity.showFragment(toolsMainActivity.toolFragment);
     }
 
     private final void selectSettingsTab() {
@@ -135,7 +139,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
     private static final void onSettingsTabClick(ToolsMainActivity toolsMainActivity, View view) {
         Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
         toolsMainActivity.selectSettingsTab();
-        toolsMainActivity.showFragment(SettingFragment.companion.newInstance());
+        toolsMainActivity.showFragment(toolsMainActivity.settingFragment);
     }
 
     private final void showFragment(Fragment fragment) {
@@ -144,10 +148,9 @@ public final class ToolsMainActivity extends AppCompatActivity {
         removeAllFragments();
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
-        // A fragment already in the list is only shown again, not re-added. Tool and settings
-        // fragments come from newInstance() on each click, so each click adds another fragment to
-        // the container and the list. The diary fragment comes from getInstance(), so it is
-        // re-shown when the same object comes back.
+        // A fragment already in the list is only shown again, not re-added. The tool and settings
+        // fragments are created once per activity and the diary fragment comes from getInstance(),
+        // so each is re-shown when the same object comes back.
         if (fragment != null && this.fragments.contains(fragment)) {
             beginTransaction.show(fragment);
         } else if (fragment != null && !fragment.isAdded()) {
@@ -191,6 +194,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
                 Log.d("ppppppp", "diaryIntent");
                 DiaryListFragment instance = DiaryListFragment.getInstance();
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
+                selectDiaryTab();
                 showFragment(instance);
             }
         }

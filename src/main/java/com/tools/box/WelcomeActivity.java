@@ -79,8 +79,12 @@ public final class WelcomeActivity extends BaseActivity {
 
         if (isFirstRun()) // We should show welcome dialog
         {
-            WelcomeDialog dialog = new WelcomeDialog();
-            dialog.show(getSupportFragmentManager(), "dialog");
+            // A dialog restored after a configuration change is reused and gets the listener.
+            WelcomeDialog dialog = (WelcomeDialog) getSupportFragmentManager().findFragmentByTag("dialog");
+            if (dialog == null) {
+                dialog = new WelcomeDialog();
+                dialog.show(getSupportFragmentManager(), "dialog");
+            }
 
             // Welcome activity has to wait for a result from the user.
             dialog.setCheckedListener(new WelcomeDialog.OnCheckedListener() {

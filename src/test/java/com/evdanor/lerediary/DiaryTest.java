@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -40,6 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -183,7 +185,14 @@ public class DiaryTest {
     @Test
     public void deleteConfirmMovesToRecycleBinCancelKeeps() {
         ToolsMainActivity main = start(ToolsMainActivity.class, null);
-        list(main, R.id.recycler_view).getChildAt(1).performLongClick();
+        // A held finger: the long press shows the dialog and the lift opens no diary.
+        View row = list(main, R.id.recycler_view).getChildAt(1);
+        long t = android.os.SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
         ShadowDialog.getLatestDialog().findViewById(R.id.delete_cancel).performClick();
         assertEquals(4, titles(main).size());
 
@@ -234,6 +243,14 @@ public class DiaryTest {
         assertEquals("u1", all.get(4).getUuid());
         assertEquals("导入的日记", all.get(4).getTitle());
         assertTrue(new File(main.getExternalFilesDir("photo"), "a.jpg").exists());
+
+        // An empty or malformed backup.json imports nothing and does not crash.
+        for (String json : new String[]{"", "[{"}) {
+            zip(diary, new String[]{"backup.json"}, new byte[][]{json.getBytes(StandardCharsets.UTF_8)});
+            zip(backup, new String[]{"photo.zip", "diary.zip"}, new byte[][]{read(photo), read(diary)});
+            fragment.onActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+            assertEquals(5, diaries().size());
+        }
     }
 
     @Test

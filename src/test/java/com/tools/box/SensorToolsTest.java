@@ -111,6 +111,11 @@ public class SensorToolsTest {
         assertEquals(0, shadowOf(vibrator).getRepeat());
         dialog.findViewById(ViewIds.button1).performClick();
         assertFalse(shadowOf(vibrator).isVibrating());
+        // Closing the dialog while it vibrates stops it too.
+        dialog.findViewById(ViewIds.button2).performClick();
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(vibrator).isVibrating());
     }
 
     /** J16: title 光线检测, a light reading shows its lux, back closes. */

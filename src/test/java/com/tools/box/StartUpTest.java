@@ -140,6 +140,12 @@ public class StartUpTest {
         tools.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof ToolFragment);
+        // A second tap shows the same tools fragment again.
+        settings.performClick();
+        tools.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == ViewIds.container).count());
         assertTab(diary, false);
         assertTab(tools, true);
         assertTab(settings, false);
@@ -153,5 +159,11 @@ public class StartUpTest {
         controller.newIntent(new Intent().putExtra("diaryIntent", "true"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof DiaryListFragment);
+
+        // After a rotation the restored fragments are hidden behind the diary list.
+        tools.performClick();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(controller.get()) instanceof DiaryListFragment);
     }
 }

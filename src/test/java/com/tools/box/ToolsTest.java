@@ -76,6 +76,13 @@ public class ToolsTest {
         List<String> names = Arrays.asList("二十四节气", "屏幕坏点测试", "历史朝代", "倒数日", "交通标志大全", "文本差异比较");
         String[] pages = {"ershisijieqi", null, "lishichaodai", "daoshuri", "jiaotongbiaozhi", "wenbenchayibijiao"};
         assertEquals(6, adapter.getItemCount());
+        // A recreated tools view still lists the six tools once.
+        ToolFragment fragment = (ToolFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.container);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        list = activity.findViewById(ViewIds.recycleview);
+        adapter = (ToolAdapter) list.getAdapter();
+        assertEquals(6, adapter.getItemCount());
         for (int row = 0; row < 6; row++) {
             ToolAdapter.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
             adapter.onBindViewHolder(holder, row);

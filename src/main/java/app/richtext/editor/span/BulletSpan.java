@@ -92,6 +92,7 @@ public class BulletSpan implements MarginSpan {
 
             Paint.Style style = p.getStyle();
             float textSize = p.getTextSize();
+            int color = p.getColor();
 
             p.setStyle(Paint.Style.FILL);
             p.setTextSize(Dimens.dpToPx(context,18));
@@ -134,6 +135,7 @@ public class BulletSpan implements MarginSpan {
             //恢复
             p.setStyle(style);
             p.setTextSize(textSize);
+            p.setColor(color);
 
 
         }

@@ -56,7 +56,8 @@ public class OrderNumberSpan implements LeadingMargin {
                                   boolean first, Layout layout) {
         if(first){
             // The range start-2 to start-1 lies in the previous paragraph, before its newline. If
-            // a numbered span is there, this paragraph's number is that number plus 1.
+            // a numbered span is there, this paragraph's number is that number plus 1, else 1.
+            number=1;
             if(start>1){
                 OrderNumberSpan[] spans=((SpannableStringBuilder)text).getSpans(start-2,start-1,OrderNumberSpan.class);
                 if(spans!=null&&spans.length>0){
@@ -88,7 +89,10 @@ public class OrderNumberSpan implements LeadingMargin {
                 spannable.removeSpan(this);
             }
             // The number takes its style from the character right after the zero-width space.
-            // Empty spans are skipped.
+            // Empty spans are skipped; the paint is reset first so a removed style does not stay.
+            paint.reset();
+            paint.setStyle(Paint.Style.FILL);
+            paint.setTextSize(FontScale.scale(context,16));
             CharacterStyle[] characterStyles=spannable.getSpans(start+1,start+2,CharacterStyle.class);
             for(CharacterStyle characterStyle:characterStyles){
                 if(spannable.getSpanStart(characterStyle)==spannable.getSpanEnd(characterStyle)){

@@ -35,8 +35,7 @@ public final class ToolFragment extends BaseFragment {
    public static final ToolFragment.Companion companion = new ToolFragment.Companion(null);
    private FragmentToolBinding binding;
    /**
-    * Holds the names handed to ToolAdapter. setupViews appends to it on every call and never
-    * clears it.
+    * Holds the names handed to ToolAdapter. setupViews clears and refills it on every call.
     */
    private final ArrayList<String> toolNames = new ArrayList<>();
 
@@ -140,6 +139,7 @@ public final class ToolFragment extends BaseFragment {
       this.getBinding().recycleview.setLayoutManager(layoutManager);
       this.getBinding().recycleview.setAdapter(toolAdapter);
       // The list shows the names in the order they are added here.
+      this.toolNames.clear();
       this.toolNames.add("二十四节气");
       this.toolNames.add("屏幕坏点测试");
       this.toolNames.add("历史朝代");

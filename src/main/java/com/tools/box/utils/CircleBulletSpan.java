@@ -15,10 +15,10 @@ class CircleBulletSpan implements LeadingMarginSpan {
 
     private final int   color,  radius,  gap;
     /**
-     * This is shared by all instances and built once, with the radius of the first span drawn on a
-     * hardware canvas.
+     * Built once for each span, with its own radius, the first time it is drawn on a hardware
+     * canvas.
      */
-    private static Path circlePath;
+    private Path circlePath;
 
     @Override
     public int getLeadingMargin(boolean first) {

@@ -54,7 +54,7 @@ public final class PermissionHelper {
 
             // On the first call a dialog comes first. Agree starts the system request and cancel
             // reports denied. Both set the flag, so the dialog appears once.
-            PremissDialog dialog = new PremissDialog(context, R.layout.dialog);
+            PremissDialog dialog = new PremissDialog(context, R.style.dialog);
             dialog.show();
             dialog.setDialogListener(new PremissDialog.DialogListener() {
                 @Override

@@ -39,10 +39,12 @@ class VibratorDialog : Dialog {
     }
 
     private fun onDismiss(dialog: DialogInterface?) {
+        // Closing the dialog stops a pattern that is still repeating.
+        (context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).cancel()
     }
 
     private fun cancelVibration(vibrator: Vibrator, v: View) {
-        // This is the only call here that stops the pattern started by the other button.
+        // Stops the pattern started by the other button; dismissing the dialog stops it too.
         vibrator.cancel()
     }
 

@@ -180,6 +180,7 @@ public class NetManager {
                                 }
 
                                 e.printStackTrace();
+                                return;
                             }
                             netCallback.onSuccess(jsonObject);
                         } else {
@@ -282,6 +283,9 @@ public class NetManager {
                     netCallback.onSuccess(jsonObject);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (netCallback != null) {
+                        netCallback.onFailure(-2, e);
+                    }
                 }
 
             }
@@ -311,6 +315,7 @@ public class NetManager {
                     back.onSuccess(jsonObject);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    back.onFailure(-2, e);
                 }
             }
         });
@@ -403,6 +408,7 @@ public class NetManager {
                                 }
 
                                 e.printStackTrace();
+                                return;
                             }
                             netCallback.onSuccess(jsonObject);
                         } else {

@@ -123,9 +123,9 @@ public class DeviceUtils {
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     if (applicationInfo.metaData != null) {
-                        // Concatenating with "" turns a missing key into the text "null", and that
-                        // is not empty. Only a missing metaData bundle falls back to "Unknown".
-                        channelName = applicationInfo.metaData.get("UMENG_CHANNEL") + "";
+                        // A missing key stays null, so it falls back to "Unknown" below.
+                        Object channel = applicationInfo.metaData.get("UMENG_CHANNEL");
+                        channelName = channel == null ? null : channel + "";
 
                     }
                 }

@@ -1,0 +1,71 @@
+package app.ui.check.span;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.style.ForegroundColorSpan;
+
+import app.richtext.editor.span.BulletSpan;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The editor's paragraph marks: the bullet and the list number. */
+@RunWith(RobolectricTestRunner.class)
+public class TextSpansTest {
+    private final List<String> drawn = new ArrayList<>();
+    private final Canvas canvas = new Canvas() {
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            drawn.add(text);
+        }
+    };
+
+    private static StaticLayout layout(CharSequence text) {
+        return StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build();
+    }
+
+    private void draw(LeadingMargin span, SpannableStringBuilder text, int start) {
+        StaticLayout l = layout(text);
+        span.drawLeadingMargin(canvas, new Paint(), 0, 1, 0, 10, 20, text, start, text.length(), true, l);
+    }
+
+    @Test
+    public void bulletTakesTheTextColourAndGivesThePaintBack() {
+        BulletSpan.context = RuntimeEnvironment.getApplication();
+        SpannableStringBuilder text = new SpannableStringBuilder("\u200Bred");
+        BulletSpan bullet = new BulletSpan();
+        text.setSpan(bullet, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new ForegroundColorSpan(Color.RED), 1, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        Paint paint = new Paint();
+        paint.setColor(Color.BLACK);
+        bullet.drawLeadingMargin(canvas, paint, 0, 1, 0, 10, 20, text, 0, text.length(), true, layout(text));
+        assertEquals(List.of("•"), drawn);
+        assertEquals(Color.BLACK, paint.getColor());
+    }
+
+    @Test
+    public void numbersCountOnAndRestartWhenTheItemAboveIsNoLongerNumbered() {
+        OrderNumberSpan.context = RuntimeEnvironment.getApplication();
+        SpannableStringBuilder text = new SpannableStringBuilder("\u200Ba\n\u200Bb");
+        OrderNumberSpan first = new OrderNumberSpan(), second = new OrderNumberSpan();
+        text.setSpan(first, 0, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(second, 3, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        draw(first, text, 0);
+        draw(second, text, 3);
+        text.removeSpan(first);
+        draw(second, text, 3);
+        assertEquals(List.of("1.", "2.", "1."), drawn);
+    }
+}
