@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.LeadingMarginSpan;
 
 import app.richtext.editor.span.BulletSpan;
 
@@ -32,13 +33,9 @@ public class TextSpansTest {
         }
     };
 
-    private static StaticLayout layout(CharSequence text) {
-        return StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build();
-    }
-
-    private void draw(LeadingMargin span, SpannableStringBuilder text, int start) {
-        StaticLayout l = layout(text);
-        span.drawLeadingMargin(canvas, new Paint(), 0, 1, 0, 10, 20, text, start, text.length(), true, l);
+    private void draw(LeadingMarginSpan span, SpannableStringBuilder text, int start, Paint paint) {
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build();
+        span.drawLeadingMargin(canvas, paint, 0, 1, 0, 10, 20, text, start, text.length(), true, layout);
     }
 
     @Test
@@ -50,7 +47,7 @@ public class TextSpansTest {
         text.setSpan(new ForegroundColorSpan(Color.RED), 1, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         Paint paint = new Paint();
         paint.setColor(Color.BLACK);
-        bullet.drawLeadingMargin(canvas, paint, 0, 1, 0, 10, 20, text, 0, text.length(), true, layout(text));
+        draw(bullet, text, 0, paint);
         assertEquals(List.of("•"), drawn);
         assertEquals(Color.BLACK, paint.getColor());
     }
@@ -62,10 +59,10 @@ public class TextSpansTest {
         OrderNumberSpan first = new OrderNumberSpan(), second = new OrderNumberSpan();
         text.setSpan(first, 0, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text.setSpan(second, 3, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        draw(first, text, 0);
-        draw(second, text, 3);
+        draw(first, text, 0, new Paint());
+        draw(second, text, 3, new Paint());
         text.removeSpan(first);
-        draw(second, text, 3);
+        draw(second, text, 3, new Paint());
         assertEquals(List.of("1.", "2.", "1."), drawn);
     }
 }
