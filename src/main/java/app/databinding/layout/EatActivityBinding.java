@@ -85,7 +85,7 @@ public final class EatActivityBinding implements
         }
         // The message uses the resource name rather than the number so the missing view can be
         // identified.
-        String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

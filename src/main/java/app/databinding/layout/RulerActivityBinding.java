@@ -107,7 +107,7 @@ public final class RulerActivityBinding implements
             );
         }
         // After a break, id still holds the view that failed, so its resource name is reported.
-        String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

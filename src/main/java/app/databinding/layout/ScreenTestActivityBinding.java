@@ -67,7 +67,7 @@ public final class ScreenTestActivityBinding implements
             );
         }
         // Resolves the failing id to its resource name for the exception message.
-        String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

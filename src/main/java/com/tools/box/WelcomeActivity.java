@@ -62,9 +62,9 @@ public final class WelcomeActivity extends BaseActivity {
     /**
      * Finishing after starting the main screen removes the splash from the back stack.
      */
-    private static void navigateToMain(WelcomeActivity this$0) {
-        this$0.startActivity(new Intent(this$0, ToolsMainActivity.class));
-        this$0.finish();
+    private static void navigateToMain(WelcomeActivity activity) {
+        activity.startActivity(new Intent(activity, ToolsMainActivity.class));
+        activity.finish();
     }
 
     @Override

@@ -85,25 +85,25 @@ public final class WelcomeDialog extends BaseDialogFragment<PrivacyDialogBinding
      * Reports true and then dismisses; with no listener set the choice is lost, but the dialog
      * still closes.
      */
-    private static final void onAgreeClick(WelcomeDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        OnCheckedListener listener = this$0.checkedListener;
+    private static final void onAgreeClick(WelcomeDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        OnCheckedListener listener = dialog.checkedListener;
         if (listener != null) {
             listener.onCheckedChanged(true);
         }
-        this$0.dismiss();
+        dialog.dismiss();
     }
 
     /**
      * Reports false and then dismisses.
      */
-    private static final void onDisagreeClick(WelcomeDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        OnCheckedListener listener = this$0.checkedListener;
+    private static final void onDisagreeClick(WelcomeDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        OnCheckedListener listener = dialog.checkedListener;
         if (listener != null) {
             listener.onCheckedChanged(false);
         }
-        this$0.dismiss();
+        dialog.dismiss();
     }
 
     @Override

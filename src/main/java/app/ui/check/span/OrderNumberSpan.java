@@ -113,11 +113,11 @@ public class OrderNumberSpan implements LeadingMargin {
                 }
             }
             //绘制
-            float lineStart2=layout.getLineLeft(layout.getLineForOffset(start));
+            float lineLeft=layout.getLineLeft(layout.getLineForOffset(start));
             layout.getLineRight(layout.getLineForOffset(start));
             // With no line offset the number sits at the margin origin. Otherwise it is shifted
             // back by width minus gap.
-            float allPlace=lineStart2==0?(x+dir)+lineStart2:(x+dir)+lineStart2+gap-width;
+            float allPlace=lineLeft==0?(x+dir)+lineLeft:(x+dir)+lineLeft+gap-width;
             float first_x=allPlace+gap;
             c.drawText(number+".",first_x,baseline,paint);
         }

@@ -48,40 +48,40 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHold
     /**
      * @NAME: 点击事件
      */
-    private static final void openTool(int position, ToolAdapter m, View it) {
-        Intrinsics.checkNotNullParameter(m, "this$0");
+    private static final void openTool(int position, ToolAdapter adapter, View it) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intent intent;
         // Only positions 0 to 5 open a screen; later rows bind and show but do nothing on click.
         // The title order given to setTools must match these cases.
         switch (position) {
             case 0:
-                intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/ershisijieqi/index.html");
-                m.getContext().startActivity(intent);
+                intent = new Intent(adapter.getContext(), EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getKey(), "file:///android_asset/game/ershisijieqi/index.html");
+                adapter.getContext().startActivity(intent);
                 break;
             case 1:
-                intent = new Intent(m.getContext(), ScreenTestActivity.class);
-                m.getContext().startActivity(intent);
+                intent = new Intent(adapter.getContext(), ScreenTestActivity.class);
+                adapter.getContext().startActivity(intent);
                 break;
             case 2:
-                intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/lishichaodai/index.html");
-                m.getContext().startActivity(intent);
+                intent = new Intent(adapter.getContext(), EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getKey(), "file:///android_asset/game/lishichaodai/index.html");
+                adapter.getContext().startActivity(intent);
                 break;
             case 3:
-                intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/daoshuri/index.html");
-                m.getContext().startActivity(intent);
+                intent = new Intent(adapter.getContext(), EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getKey(), "file:///android_asset/game/daoshuri/index.html");
+                adapter.getContext().startActivity(intent);
                 break;
             case 4:
-                intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/jiaotongbiaozhi/index.html");
-                m.getContext().startActivity(intent);
+                intent = new Intent(adapter.getContext(), EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getKey(), "file:///android_asset/game/jiaotongbiaozhi/index.html");
+                adapter.getContext().startActivity(intent);
                 break;
             case 5:
-                intent = new Intent(m.getContext(), EatActivity.class);
-                intent.putExtra(EatActivity.INSTANCE.getKey(), "file:///android_asset/game/wenbenchayibijiao/index.html");
-                m.getContext().startActivity(intent);
+                intent = new Intent(adapter.getContext(), EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getKey(), "file:///android_asset/game/wenbenchayibijiao/index.html");
+                adapter.getContext().startActivity(intent);
                 break;
             default:
                 break;
@@ -109,14 +109,14 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHold
 
     /**
      * Replaces the whole list: the strings are copied into the adapter's own list, so later edits
-     * to tooList are not shown until this is called again.
+     * to toolList are not shown until this is called again.
      */
-    public final void setTools(ArrayList<String> tooList) {
-        Intrinsics.checkNotNullParameter(tooList, "tooList");
+    public final void setTools(ArrayList<String> toolList) {
+        Intrinsics.checkNotNullParameter(toolList, "toolList");
         ArrayList<String> list = this.tools;
         if (list != null) {
             list.clear();
-            this.tools.addAll(tooList);
+            this.tools.addAll(toolList);
             this.notifyDataSetChanged();
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EatActivity extends BaseActivity {
     private static final String EXTRA_KEY;
-    public static final Companion INSTANCE;
+    public static final Companion Companion;
     private EatActivityBinding binding;
     private String url;
 
@@ -24,8 +24,8 @@ public final class EatActivity extends BaseActivity {
     static {
         EXTRA_KEY = "KEY";
         // Companion only forwards getKey, so callers can use either EatActivity.getKey() or
-        // INSTANCE.getKey() for the extra's name.
-        INSTANCE = new Companion(null);
+        // Companion.getKey() for the extra's name.
+        Companion = new Companion(null);
     }
 
     public EatActivity() {

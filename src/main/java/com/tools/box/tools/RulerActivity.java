@@ -18,9 +18,9 @@ public final class RulerActivity extends BaseActivity {
 
     // Forwards the scroll position of the horizontal scroll view to the ruler.
     private static final void syncRuleScroll
-            (final RulerActivity activity, int l0, int l, int t0, int t) {
+            (final RulerActivity activity, int l, int t, int oldl, int oldt) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.getBinding().ruler.onScrollChanged(l0, l, t0, t);
+        activity.getBinding().ruler.onScrollChanged(l, t, oldl, oldt);
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class RulerActivity extends BaseActivity {
         // Sets the ruler's starting scale from defaultScale, 20 unless changed before onCreate.
         getBinding().ruler.setDefaultScaleValue(this.defaultScale);
         getBinding().mHorizontalScrollView.setOnScrollListener
-                ((l0, l, t0, t) ->
-            syncRuleScroll(RulerActivity.this, l0, l, t0, t));
+                ((l, t, oldl, oldt) ->
+            syncRuleScroll(RulerActivity.this, l, t, oldl, oldt));
         getBinding().ruler.setScaleListener(new RuleView.OnScaleChangeListener() {
             @Override
             public void onScaleChanged(float currentScale) {

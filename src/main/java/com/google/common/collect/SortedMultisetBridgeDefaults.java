@@ -2,11 +2,11 @@ package com.google.common.collect;
 
 import java.util.Set;
 
-public final class Ooou30078oo0O {
+public final class SortedMultisetBridgeDefaults {
    /**
     * Forwards straight to the bridge, so the result is exactly what its elementSet returns.
     */
-   public static Set $default$elementSet(SortedMultisetBridge bridge) {
+   public static Set elementSet(SortedMultisetBridge bridge) {
       return bridge.elementSet();
    }
 }
