@@ -37,7 +37,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -154,10 +153,9 @@ public class DiaryListFragment extends BaseFragment {
             LitePal.getDatabase();
             Gson gson = new Gson();
             String data = readAssetFile(context, "defaultDiary.json");
-            List<Diary> defaultDiaries = new ArrayList<>();
             // If the asset is missing, readAssetFile returns an empty string and Gson yields null
             // here, so the loop below would throw.
-            defaultDiaries = gson.fromJson(data, new TypeToken<List<Diary>>() {}.getType());
+            List<Diary> defaultDiaries = gson.fromJson(data, new TypeToken<List<Diary>>() {}.getType());
             for (Diary d : defaultDiaries) {
                 // Every default diary gets a new random UUID and no cover, so seeded rows never
                 // share an identifier with imported ones.
@@ -205,9 +203,7 @@ public class DiaryListFragment extends BaseFragment {
                 Log.d("evdanor1", "importDiary: 写入失败");
                 e.printStackTrace();
             }
-            List<Diary> diaries = new ArrayList<>();
-            String data = sb.toString();
-            diaries = gson.fromJson(data, new TypeToken<List<Diary>>() {}.getType());
+            List<Diary> diaries = gson.fromJson(sb.toString(), new TypeToken<List<Diary>>() {}.getType());
             // An empty backup.json parses to null: there is nothing to import.
             if (diaries == null) return;
             // Each entry is copied field by field into a fresh Diary so save() inserts a new row;
@@ -232,9 +228,7 @@ public class DiaryListFragment extends BaseFragment {
     }
 
     private void importDiaryFromUri(Uri uri) {
-        String imagePath = null;
-        imagePath = getImagePath(uri, null);
-        importDiary(imagePath);
+        importDiary(getImagePath(uri, null));
     }
 
     @Override
@@ -248,7 +242,7 @@ public class DiaryListFragment extends BaseFragment {
      */
     public void initViews(View contentView) {
         contentView.findViewById(R.id.include_title).findViewById(R.id.backIv).setVisibility(View.GONE);
-        layoutTypeButton = (ImageView) contentView.findViewById(R.id.include_title).findViewById(R.id.rightIv);
+        layoutTypeButton = contentView.findViewById(R.id.include_title).findViewById(R.id.rightIv);
         layoutTypeButton.setVisibility(View.VISIBLE);
         layoutTypeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +258,7 @@ public class DiaryListFragment extends BaseFragment {
                 initViews(contentView);
             }
         });
-        FloatingActionButton fab = (FloatingActionButton) contentView.findViewById(R.id.fab);
+        FloatingActionButton fab = contentView.findViewById(R.id.fab);
         fab.setOnClickListener(new ClickThrottleListener() {
             @Override
             protected void onThrottledClick(View v) {
@@ -277,7 +271,7 @@ public class DiaryListFragment extends BaseFragment {
             }
         });
 
-        recyclerView = (RecyclerView) contentView.findViewById(R.id.recycler_view);
+        recyclerView = contentView.findViewById(R.id.recycler_view);
         initData();
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1);
         SharedPreferences preferences = getActivity().getSharedPreferences("TYPE", Context.MODE_PRIVATE);
@@ -300,8 +294,7 @@ public class DiaryListFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(R.id.swipe_refresh);
-        swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary);
+        swipeRefreshLayout = contentView.findViewById(R.id.swipe_refresh);
         swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -26,12 +26,10 @@ public final class WelcomeActivity extends BaseActivity {
     static final KProperty<Object>[] delegatedProperties;
 
     static {
-        KProperty[] properties = new KProperty[1];
         PropertyReference1Impl isFirstProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WelcomeActivity.class),
                 "isFirst", "isFirst()Z");
         Reflection.property1(isFirstProperty);
-        properties[0] = isFirstProperty;
-        delegatedProperties = properties;
+        delegatedProperties = new KProperty[]{isFirstProperty};
     }
 
 
@@ -39,7 +37,7 @@ public final class WelcomeActivity extends BaseActivity {
     private final PreferenceDelegate<Boolean> firstRunPreference = new PreferenceDelegate<>("isFirst", true);
 
     private boolean isFirstRun() {
-        return (Boolean) firstRunPreference.getValue(this, delegatedProperties[0]);
+        return firstRunPreference.getValue(this, delegatedProperties[0]);
     }
 
     private void setFirstRun(boolean value) {

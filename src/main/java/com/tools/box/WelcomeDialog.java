@@ -108,8 +108,8 @@ public final class WelcomeDialog extends BaseDialogFragment<PrivacyDialogBinding
 
     @Override
     public void initData() {
-        ((PrivacyDialogBinding) content).agreeTv.setOnClickListener(view -> onAgreeClick(this, view));
-        ((PrivacyDialogBinding) content).notAgreeTv.setOnClickListener(view -> onDisagreeClick(this, view));
+        content.agreeTv.setOnClickListener(view -> onAgreeClick(this, view));
+        content.notAgreeTv.setOnClickListener(view -> onDisagreeClick(this, view));
     }
 
     @Override
@@ -132,13 +132,13 @@ public final class WelcomeDialog extends BaseDialogFragment<PrivacyDialogBinding
         // Not cancelable, so back or outside taps cannot close it; the only ways out are agree or
         // disagree, and each reports a choice before dismissing.
         setCancelable(false);
-        ((PrivacyDialogBinding) content).titleTv.setText("温馨提示");
-        ((PrivacyDialogBinding) content).welcomTv.setText("欢迎使用" + getResources().getString(
+        content.titleTv.setText("温馨提示");
+        content.welcomTv.setText("欢迎使用" + getResources().getString(
                 StringRes.app_name) + "!");
-        ((PrivacyDialogBinding) content).contentTv.setMovementMethod(LinkMovementMethod.getInstance());
+        content.contentTv.setMovementMethod(LinkMovementMethod.getInstance());
         // The movement method set above is needed for the ClickableSpans in this text to receive
         // taps.
-        TextView textView = ((PrivacyDialogBinding) content).contentTv;
+        TextView textView = content.contentTv;
         SpanBuilder builder = new SpanBuilder();
         builder.append("您可阅读完整的");
         // SpanBuilder applies each setColor or setClickableSpan to the text appended just before

@@ -105,7 +105,7 @@ public class BulletSpan implements MarginSpan {
             // real one after the marker. Spans with no length are skipped.
             for (CharacterStyle item : textStyles
                     ) {
-                if (((SpannableStringBuilder) text).getSpanStart(item) != ((SpannableStringBuilder) text).getSpanEnd(item)) {
+                if (ssb.getSpanStart(item) != ssb.getSpanEnd(item)) {
 
                     if (item instanceof AbsoluteSizeSpan) {
                         AbsoluteSizeSpan span = (AbsoluteSizeSpan) item;

@@ -47,7 +47,7 @@ public class QuoteSpan implements MarginSpan {
 
                     newLine.setSpan(new QuoteSpan(), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                    ssb.insert((int)start, newLine);
+                    ssb.insert(start, newLine);
 
                 }else{
                     ssb.setSpan(new QuoteSpan(), paraStart, paraEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -94,9 +94,7 @@ public class CheckBoxSpan implements LeadingMargin {
 
             c.save();
             Paint.FontMetricsInt fontMetricsInt = p.getFontMetricsInt();
-            int top2 = fontMetricsInt.top;
-            int bottom2 = fontMetricsInt.bottom;
-            int lineHeight = bottom2 - top2;
+            int lineHeight = fontMetricsInt.bottom - fontMetricsInt.top;
             // Centres the icon in the font's top-to-bottom height. For example, a line height of
             // 50 and an icon of 36 give an offset of 7.
             int yAdjust = (lineHeight - (drawable.getBounds().bottom - drawable.getBounds().top)) / 2;

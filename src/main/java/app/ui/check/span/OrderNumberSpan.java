@@ -114,7 +114,6 @@ public class OrderNumberSpan implements LeadingMargin {
             }
             //绘制
             float lineLeft=layout.getLineLeft(layout.getLineForOffset(start));
-            layout.getLineRight(layout.getLineForOffset(start));
             // With no line offset the number sits at the margin origin. Otherwise it is shifted
             // back by width minus gap.
             float allPlace=lineLeft==0?(x+dir)+lineLeft:(x+dir)+lineLeft+gap-width;

@@ -99,8 +99,7 @@ public final class ToolFragment extends BaseFragment {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       FragmentActivity activity = fragment.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-      int dialogStyle = R.style.dialog;
-      (new VibratorDialog(activity, dialogStyle)).show();
+      (new VibratorDialog(activity, R.style.dialog)).show();
    }
 
    @Override

@@ -36,15 +36,12 @@ public final class EatActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EatActivityBinding eatActivityBinding = EatActivityBinding.inflate(getLayoutInflater());
-        this.binding = eatActivityBinding;
+        this.binding = EatActivityBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         if (getIntent() != null) {
-            String extra =
-                    getIntent().getStringExtra(EXTRA_KEY);
             // String.valueOf turns a missing extra into the text "null", so url is never null and
             // loadUrl always gets a non-null string.
-            this.url  = String.valueOf(extra);
+            this.url  = String.valueOf(getIntent().getStringExtra(EXTRA_KEY));
         }
         // Must run after url is read from the intent, or the empty default is loaded.
         initWebView();

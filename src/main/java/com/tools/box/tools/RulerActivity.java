@@ -43,7 +43,7 @@ public final class RulerActivity extends BaseActivity {
             @Override
             public void onScaleChanged(float currentScale) {
                 // Shows the scale as a Float string, e.g. 20.0 rather than 20.
-                getBinding().tvNum.setText(Intrinsics.stringPlus("当前刻度是：", Float.valueOf(currentScale)));
+                getBinding().tvNum.setText("当前刻度是：" + currentScale);
             }
         });
     }

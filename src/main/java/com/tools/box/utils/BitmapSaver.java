@@ -6,8 +6,6 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /**
  * Writes bitmaps as PNG files under the directory returned by FileUtils.getBasePath().
@@ -28,11 +26,6 @@ public class BitmapSaver {
             // A null bitmap yields null, the same result as a failed write.
             return null;
         }
-        
-        // Current timestamp (computed but not used)
-        SimpleDateFormat dateFmt = new SimpleDateFormat("HH-mm-ss");
-        Date now = new Date();
-        String timestamp = dateFmt.format(now);
         
         // Create directory structure
         if (!FileUtils.exists(FileUtils.getBasePath().concat(destPath))) {

@@ -41,9 +41,7 @@ public class JEventTj {
      * 随机生成唯一id
      */
     public static String randomUniId() {
-        String uuid = UUID.randomUUID().toString();
-
-        return uuid;
+        return UUID.randomUUID().toString();
     }
 
 }
