@@ -318,8 +318,8 @@ public class DiaryListFragment extends BaseFragment {
         // RESULT_OK.
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
-            // API 19 is KitKat, the first level with DocumentsContract URIs.
-            if (Build.VERSION.SDK_INT >= 19) {
+            // KitKat is the first level with DocumentsContract URIs.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 handleImageOnKitKat(uri);
             } else {
                 importDiaryFromUri(uri);

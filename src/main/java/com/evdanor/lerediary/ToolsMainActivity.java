@@ -54,7 +54,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
 
     /**
      * Each select method sets all three tabs: the chosen tab gets the "sec" icon, blue #4461FF and
-     * bold (style 1), the others get the "unsec" icon, #333333 and normal (style 0). A new tab
+     * bold, the others get the "unsec" icon, #333333 and normal. A new tab
      * must be added to all three methods.
      */
     private final void selectDiaryTab() {
@@ -64,19 +64,19 @@ public final class ToolsMainActivity extends AppCompatActivity {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         getBinding().rjTv.setCompoundDrawables(null, drawable, null, null);
         getBinding().rjTv.setTextColor(Color.parseColor("#4461FF"));
-        getBinding().rjTv.setTypeface(Typeface.defaultFromStyle(1));
+        getBinding().rjTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         getBinding().settingTv.setTextColor(Color.parseColor("#333333"));
-        getBinding().settingTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().settingTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         Drawable drawable2 = getResources().getDrawable(Drawables.home_set_unsec);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
         getBinding().settingTv.setCompoundDrawables(null, drawable2, null, null);
         getBinding().toolsTv.setTextColor(Color.parseColor("#333333"));
-        getBinding().toolsTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().toolsTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         Drawable drawable3 = getResources().getDrawable(Drawables.home_tool_unsec);
         drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
         getBinding().toolsTv.setCompoundDrawables(null, drawable3, null, null);
         getBinding().candlerTv.setTextColor(Color.parseColor("#333333"));
-        getBinding().candlerTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().candlerTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     }
 
     /**
@@ -95,16 +95,16 @@ public final class ToolsMainActivity extends AppCompatActivity {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         getBinding().toolsTv.setCompoundDrawables(null, drawable, null, null);
         getBinding().toolsTv.setTextColor(Color.parseColor("#4461FF"));
-        getBinding().toolsTv.setTypeface(Typeface.defaultFromStyle(1));
+        getBinding().toolsTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         getBinding().candlerTv.setTextColor(Color.parseColor("#333333"));
-        getBinding().candlerTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().candlerTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         getBinding().settingTv.setTextColor(Color.parseColor("#333333"));
-        getBinding().settingTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().settingTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         Drawable drawable2 = getResources().getDrawable(Drawables.home_set_unsec);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
         getBinding().settingTv.setCompoundDrawables(null, drawable2, null, null);
         getBinding().rjTv.setTextColor(Color.parseColor("#333333"));
-        getBinding().rjTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().rjTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         Drawable drawable3 = getResources().getDrawable(Drawables.home_rj_unsec);
         drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
         getBinding().rjTv.setCompoundDrawables(null, drawable3, null, null);
@@ -121,16 +121,16 @@ public final class ToolsMainActivity extends AppCompatActivity {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         getBinding().settingTv.setCompoundDrawables(null, drawable, null, null);
         getBinding().settingTv.setTextColor(Color.parseColor("#4461FF"));
-        getBinding().settingTv.setTypeface(Typeface.defaultFromStyle(1));
+        getBinding().settingTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         getBinding().candlerTv.setTextColor(Color.parseColor("#333333"));
-        getBinding().candlerTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().candlerTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         getBinding().toolsTv.setTextColor(Color.parseColor("#333333"));
-        getBinding().toolsTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().toolsTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         Drawable drawable2 = getResources().getDrawable(Drawables.home_tool_unsec);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
         getBinding().toolsTv.setCompoundDrawables(null, drawable2, null, null);
         getBinding().rjTv.setTextColor(Color.parseColor("#333333"));
-        getBinding().rjTv.setTypeface(Typeface.defaultFromStyle(0));
+        getBinding().rjTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         Drawable drawable3 = getResources().getDrawable(Drawables.home_rj_unsec);
         drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
         getBinding().rjTv.setCompoundDrawables(null, drawable3, null, null);

@@ -106,8 +106,8 @@ public final class SettingFragment extends BaseFragment {
    public void setupViews(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
       this.getBinding().include.titleTv.setText("设置");
-      // 8 == View.GONE: the back button is hidden on this screen
-      this.getBinding().include.backIv.setVisibility(8);
+      // The back button is hidden on this screen.
+      this.getBinding().include.backIv.setVisibility(View.GONE);
       // The listener stays attached while the button is hidden, so making it visible again is
       // enough to restore closing.
       this.getBinding().include.backIv.setOnClickListener(v -> closeActivity(this, v));

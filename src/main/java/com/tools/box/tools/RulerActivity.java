@@ -1,6 +1,7 @@
 package com.tools.box.tools;
 
 import android.os.Bundle;
+import android.view.View;
 
 import app.databinding.layout.RulerActivityBinding;
 import com.tools.box.custom.RuleView;
@@ -28,9 +29,8 @@ public final class RulerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = RulerActivityBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
-        // 2 is View.OVER_SCROLL_NEVER, which turns off the over-scroll glow at the ends of the
-        // ruler.
-        getBinding().mHorizontalScrollView.setOverScrollMode(2);
+        // Turns off the over-scroll glow at the ends of the ruler.
+        getBinding().mHorizontalScrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // The ruler is handed its scroll view before the scroll listener is attached, so the first
         // forwarded scroll finds it already linked.
         getBinding().ruler.setHorizontalScrollView(getBinding().mHorizontalScrollView);
