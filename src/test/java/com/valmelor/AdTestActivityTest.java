@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21 ad test screen. */
+/** The ad test screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdTestActivityTest {
 

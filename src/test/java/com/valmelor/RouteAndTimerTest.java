@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
-/** J22 route screen, J23 timed check. */
+/** The route screen and the timed check. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteAndTimerTest {
 

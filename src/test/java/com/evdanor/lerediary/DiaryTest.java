@@ -49,7 +49,7 @@ import java.util.zip.ZipOutputStream;
 
 import app.res.R;
 
-/** J4–J9: the diary list, read, write, delete, import, favourites and recycle bin. */
+/** The diary list, read, write, delete, import, favourites and recycle bin. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
     private final List<ActivityController<?>> controllers = new ArrayList<>();

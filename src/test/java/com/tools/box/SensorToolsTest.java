@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import app.databinding.ViewIds;
 
-/** J13–J17: level, compass, vibrator, light meter and ruler, with sensors fed through Robolectric. */
+/** Level, compass, vibrator, light meter and ruler, with sensors fed through Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class SensorToolsTest {
@@ -62,7 +62,7 @@ public class SensorToolsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** J13: tilt readings give whole-degree labels, truncated toward zero on both sides. */
+    /** Level: tilt readings give whole-degree labels, truncated toward zero on both sides. */
     @Test
     public void levelShowsWholeDegreeLabels() {
         addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
@@ -82,7 +82,7 @@ public class SensorToolsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J14: an orientation reading turns the dial; the heading is drawn in whole degrees. */
+    /** Compass: an orientation reading turns the dial; the heading is drawn in whole degrees. */
     @Test
     public void compassDrawsHeadingFromReading() {
         addSensors(Sensor.TYPE_ORIENTATION);
@@ -96,7 +96,7 @@ public class SensorToolsTest {
         assertEquals("359°", shadow.getDrawnTextEvent(0).text);
     }
 
-    /** J15: 开始振动 starts the repeating pattern, 停止振动 cancels it. */
+    /** Vibrator: 开始振动 starts the repeating pattern, 停止振动 cancels it. */
     @Test
     public void vibratorStartsPatternAndStops() {
         ToolsTestMainActivity activity = Robolectric.buildActivity(ToolsTestMainActivity.class).setup().get();
@@ -118,7 +118,7 @@ public class SensorToolsTest {
         assertFalse(shadowOf(vibrator).isVibrating());
     }
 
-    /** J16: title 光线检测, a light reading shows its lux, back closes. */
+    /** Light meter: title 光线检测, a light reading shows its lux, back closes. */
     @Test
     public void lightMeterShowsReading() {
         addSensors(Sensor.TYPE_LIGHT);
@@ -130,7 +130,7 @@ public class SensorToolsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J17: the ruler starts at 20, reads the value under the centre as it scrolls, ends at 100. */
+    /** Ruler: it starts at 20, reads the value under the centre as it scrolls, ends at 100. */
     @Test
     public void rulerShowsScaleForScroll() {
         RulerActivity activity = Robolectric.buildActivity(RulerActivity.class).setup().get();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.ViewIds;
 
-/** J18: settings page, policy pages and about page. */
+/** The settings page, policy pages and about page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -38,7 +38,7 @@ import java.time.Duration;
 
 import app.databinding.ViewIds;
 
-/** J1 start-up, J2 first-run consent, J3 main screen tabs. */
+/** Start-up, first-run consent and the main screen tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 

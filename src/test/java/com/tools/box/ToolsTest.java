@@ -37,7 +37,7 @@ import java.util.Set;
 
 import app.databinding.ViewIds;
 
-/** J10, J11, J12, J19, J20: tools tab, HTML tools, screen test, test main screen, storage notice. */
+/** The tools tab, HTML tools, screen test, test main screen, storage notice. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 
@@ -52,7 +52,7 @@ public class ToolsTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** J19 + J10: the test main screen hosts the tools tab; its shortcuts open their screens. */
+    /** The test main screen hosts the tools tab; its shortcuts open their screens. */
     @Test
     public void toolsTabShowsInContainerAndShortcutsOpenTheirScreens() {
         ToolsTestMainActivity activity = openToolsTab();
@@ -67,7 +67,7 @@ public class ToolsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** J10 + J11 + J12: the six rows, their icons, and the row → screen mapping. */
+    /** The six rows, their icons, and the row → screen mapping. */
     @Test
     public void rowsOpenHtmlToolsAndScreenTest() throws Exception {
         ToolsTestMainActivity activity = openToolsTab();
@@ -105,7 +105,7 @@ public class ToolsTest {
         }
     }
 
-    /** J12: a tap clears the instructions and paints the window black, white, red or green. */
+    /** Screen test: a tap clears the instructions and paints the window black, white, red or green. */
     @Test
     public void screenTestTapPaintsOneOfFourColours() {
         ScreenTestActivity activity = Robolectric.buildActivity(ScreenTestActivity.class).setup().get();
@@ -120,7 +120,7 @@ public class ToolsTest {
         }
     }
 
-    /** J20: the notice shows; agree and cancel each report to the listener and close the dialog. */
+    /** The storage notice shows; agree and cancel each report to the listener and close the dialog. */
     @Test
     public void storageNoticeReportsChoiceAndCloses() {
         ToolsTestMainActivity activity = openToolsTab();
