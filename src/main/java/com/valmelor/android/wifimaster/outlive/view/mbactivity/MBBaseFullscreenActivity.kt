@@ -17,7 +17,6 @@ abstract class MBBaseFullscreenActivity : RouteActivity() {
 	lateinit var mAdIntercepterHandle: AdIntercepterHandle
 	abstract val adContainer: ViewGroup?
 	private fun hideActionBar() {
-		val supportActionBar = supportActionBar
 		supportActionBar?.hide()
 	}
 
@@ -61,7 +60,6 @@ abstract class MBBaseFullscreenActivity : RouteActivity() {
 	@SuppressLint("ClickableViewAccessibility")
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		val supportActionBar = supportActionBar
 		supportActionBar?.setDisplayHomeAsUpEnabled(true)
 		hideActionBar()
 		adKey = intent.getStringExtra("handle:adKey")
@@ -71,8 +69,6 @@ abstract class MBBaseFullscreenActivity : RouteActivity() {
 			if (mAdIntercepterHandle == null) {
 				finish()
 			}
-			val msg = "onCreate: adkey = $adKey index = $index"
-
 			return
 		}
 		finish()
