@@ -33,11 +33,6 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHold
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         tools = new ArrayList<>();
-        // Built and never stored
-        Arrays.asList(DrawableRes.shape_corner_16_yellow,
-                DrawableRes.shape_corlor_16_green,
-                DrawableRes.shape_corner_16_blue,
-                DrawableRes.shape_corner_16_purple);
         // Holds 10 icons. onBindViewHolder indexes this list by position, so setTools must supply
         // at most 10 titles or binding throws IndexOutOfBoundsException.
         iconIds = Arrays.asList(DrawableRes.c4, DrawableRes.c2, DrawableRes.lishi2, DrawableRes.x4, DrawableRes.jiaotongbiaozhipai,
